@@ -1,0 +1,60 @@
+package com.garrirel.xml.model.diff;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Collection of sequences.
+ *
+ *
+ * <p>Java class for Sequences complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Sequences", propOrder = {
+    "sequence"
+})
+public class Sequences2 {
+
+    // Each Sequence occurrence is one entry, in document order. An empty or null list still writes
+    // an empty Sequences wrapper.
+    @XmlElement(name = "Sequence")
+    protected List<Sequence2> sequence;
+
+    /**
+     * Gets the value of the sequence property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the sequence property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSequence().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Sequence2 }
+     *
+     *
+     */
+    public List<Sequence2> getSequence() {
+        // This is created on first call so callers never receive null. Additions show up in
+        // marshalled output.
+        if (sequence == null) {
+            sequence = new ArrayList<>();
+        }
+        return this.sequence;
+    }
+
+}

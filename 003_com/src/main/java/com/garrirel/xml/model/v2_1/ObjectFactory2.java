@@ -1,0 +1,382 @@
+package com.garrirel.xml.model.v2_1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * in this package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory2 {
+
+    /**
+     * Create an instance of {@link Diagram }
+     * 
+     */
+    public Diagram createDiagram() {
+        // A JAXB context built from this @XmlRegistry class takes its bound types from these
+        // methods' return types. A new bound type needs its own create method here, or such a
+        // context will not know it.
+        return new Diagram();
+    }
+
+    /**
+     * Create an instance of {@link Model }
+     * 
+     */
+    public Model createModel() {
+        // Every call returns a separate instance holding only what its no-argument constructor
+        // sets. Nothing is cached or shared between calls, so callers may fill in the result
+        // freely.
+        return new Model();
+    }
+
+    /**
+     * Create an instance of {@link Item }
+     * 
+     */
+    public Item createItem() {
+        return new Item();
+    }
+
+    /**
+     * Create an instance of {@link Size }
+     * 
+     */
+    public Size createSize() {
+        return new Size();
+    }
+
+    /**
+     * Create an instance of {@link Comment }
+     * 
+     */
+    public Comment createComment() {
+        return new Comment();
+    }
+
+    /**
+     * Create an instance of {@link Constraint }
+     * 
+     */
+    public Constraint createConstraint() {
+        return new Constraint();
+    }
+
+    /**
+     * Create an instance of {@link Relationship }
+     * 
+     */
+    public Relationship createRelationship() {
+        return new Relationship();
+    }
+
+    /**
+     * Create an instance of {@link Schema }
+     * 
+     */
+    public Schema createSchema() {
+        return new Schema();
+    }
+
+    /**
+     * Create an instance of {@link Setting }
+     * 
+     */
+    public Setting createSetting() {
+        return new Setting();
+    }
+
+    /**
+     * Create an instance of {@link Header }
+     * 
+     */
+    public Header createHeader() {
+        return new Header();
+    }
+
+    /**
+     * Create an instance of {@link Resource }
+     * 
+     */
+    public Resource createResource() {
+        return new Resource();
+    }
+
+    /**
+     * Create an instance of {@link Group }
+     * 
+     */
+    public Group createGroup() {
+        return new Group();
+    }
+
+    /**
+     * Create an instance of {@link Image }
+     * 
+     */
+    public Image createImage() {
+        return new Image();
+    }
+
+    /**
+     * Create an instance of {@link Sequence }
+     * 
+     */
+    public Sequence createSequence() {
+        return new Sequence();
+    }
+
+    /**
+     * Create an instance of {@link Privilege }
+     * 
+     */
+    public Privilege createPrivilege() {
+        return new Privilege();
+    }
+
+    /**
+     * Create an instance of {@link Layer }
+     * 
+     */
+    public Layer createLayer() {
+        return new Layer();
+    }
+
+    /**
+     * Create an instance of {@link View }
+     * 
+     */
+    public View createView() {
+        return new View();
+    }
+
+    /**
+     * Create an instance of {@link ViewColumn }
+     * 
+     */
+    public ViewColumn createViewColumn() {
+        return new ViewColumn();
+    }
+
+    /**
+     * Create an instance of {@link Annotation }
+     * 
+     */
+    public Annotation createAnnotation() {
+        return new Annotation();
+    }
+
+    /**
+     * Create an instance of {@link Option }
+     * 
+     */
+    public Option createOption() {
+        return new Option();
+    }
+
+    /**
+     * Create an instance of {@link Column }
+     * 
+     */
+    public Column createColumn() {
+        return new Column();
+    }
+
+    /**
+     * Create an instance of {@link Table }
+     * 
+     */
+    public Table createTable() {
+        // Methods take no arguments and link nothing together. Any nesting between the returned
+        // objects is left to the caller.
+        return new Table();
+    }
+
+    /**
+     * Create an instance of {@link Index }
+     * 
+     */
+    public Index createIndex() {
+        return new Index();
+    }
+
+    /**
+     * Create an instance of {@link Note }
+     * 
+     */
+    public Note createNote() {
+        return new Note();
+    }
+
+    /**
+     * Create an instance of {@link Domain }
+     * 
+     */
+    public Domain createDomain() {
+        return new Domain();
+    }
+
+    /**
+     * Create an instance of {@link Trigger }
+     * 
+     */
+    public Trigger createTrigger() {
+        return new Trigger();
+    }
+
+    /**
+     * Create an instance of {@link Enumeration }
+     * 
+     */
+    public Enumeration createEnumeration() {
+        return new Enumeration();
+    }
+
+    /**
+     * Create an instance of {@link Flag }
+     * 
+     */
+    public Flag createFlag() {
+        return new Flag();
+    }
+
+    /**
+     * Create an instance of {@link Grid }
+     * 
+     */
+    public Grid createGrid() {
+        return new Grid();
+    }
+
+    /**
+     * Create an instance of {@link Attribute }
+     * 
+     */
+    public Attribute createAttribute() {
+        return new Attribute();
+    }
+
+    /**
+     * Create an instance of {@link Query }
+     * 
+     */
+    public Query createQuery() {
+        return new Query();
+    }
+
+    /**
+     * Create an instance of {@link Property }
+     * 
+     */
+    public Property createProperty() {
+        return new Property();
+    }
+
+    /**
+     * Create an instance of {@link Metadata }
+     * 
+     */
+    public Metadata createMetadata() {
+        return new Metadata();
+    }
+
+    /**
+     * Create an instance of {@link Rect }
+     * 
+     */
+    public Rect createRect() {
+        return new Rect();
+    }
+
+    /**
+     * Create an instance of {@link Shape }
+     * 
+     */
+    public Shape createShape() {
+        return new Shape();
+    }
+
+    /**
+     * Create an instance of {@link Style }
+     * 
+     */
+    public Style createStyle() {
+        return new Style();
+    }
+
+    /**
+     * Create an instance of {@link Point }
+     * 
+     */
+    public Point createPoint() {
+        return new Point();
+    }
+
+    /**
+     * Create an instance of {@link Function }
+     * 
+     */
+    public Function createFunction() {
+        return new Function();
+    }
+
+    /**
+     * Create an instance of {@link Parameter }
+     * 
+     */
+    public Parameter createParameter() {
+        return new Parameter();
+    }
+
+    /**
+     * Create an instance of {@link Procedure }
+     * 
+     */
+    public Procedure createProcedure() {
+        return new Procedure();
+    }
+
+    /**
+     * Create an instance of {@link Routine }
+     * 
+     */
+    public Routine createRoutine() {
+        return new Routine();
+    }
+
+    /**
+     * Create an instance of {@link Reference }
+     * 
+     */
+    public Reference createReference() {
+        return new Reference();
+    }
+
+    /**
+     * Create an instance of {@link ForeignKey }
+     * 
+     */
+    public ForeignKey createForeignKey() {
+        return new ForeignKey();
+    }
+
+    /**
+     * Create an instance of {@link Key }
+     * 
+     */
+    public Key createKey() {
+        return new Key();
+    }
+
+}

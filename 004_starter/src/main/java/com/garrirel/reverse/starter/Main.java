@@ -1,0 +1,69 @@
+package com.garrirel.reverse.starter;
+
+import com.garrirel.reverse.ReverseReader;
+import com.garrirel.reverse.ReverseRunner;
+import com.garrirel.reverse.gui.GuiLauncher;
+import com.garrirel.reverse.params.EngineSettings;
+import com.garrirel.reverse.params.OptionNames;
+import com.garrirel.reverse.params.ReverseOptions;
+
+import java.awt.Desktop;
+import java.util.Arrays;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+
+public class Main {
+
+    public static void main(String[] args) throws Exception {
+        // Only an empty argument list or the GUI flag on its own opens the GUI; the GUI flag mixed
+        // with other options takes the command-line path.
+        if (args.length == 0 || Arrays.equals(args, new String[]{OptionNames.GUI})) {
+            launchGui();
+        } else {
+            runCli(args);
+        }
+    }
+
+    private static void launchGui() {
+        // Without a desktop the GUI cannot start, so it reports this and exits quietly.
+        if (!Desktop.isDesktopSupported()) {
+            System.err.println("Desktop is not supported on the current platform");
+            return;
+        }
+
+        Consumer<ReverseOptions> onlyReadAction = (options) -> new ReverseReader().read(options);
+
+        // BiConsumer cannot throw checked exceptions, so runner failures are rethrown unchecked.
+        BiConsumer<ReverseOptions, EngineSettings> readAndOutputAction = (options, outputParams) -> {
+            try {
+                new ReverseRunner(outputParams).run(options);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        };
+
+        new GuiLauncher().launch(onlyReadAction, readAndOutputAction);
+    }
+
+    private static void runCli(String[] args) throws Exception {
+        ReverseOptions options = new ArgumentParser().parse(args);
+
+        // Help is handled before validation, so it works without a URL or output file.
+        if (options.helpRequested) {
+            UsagePrinter.printUsage();
+            return;
+        }
+
+        String errorMessage = new ParamValidator().validate(options);
+
+        if (errorMessage != null) {
+            UsagePrinter.printUsage(errorMessage);
+            return;
+        }
+
+        // Only the verbose flag reaches the engine settings; the rest travels in options.
+        EngineSettings params = new EngineSettings(options.verbose);
+        new ReverseRunner(params).run(options);
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.garrirel.xml.model;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Views", propOrder = {
+    "view"
+})
+public class Views {
+
+    @XmlElement(name = "View")
+    protected List<View> view;
+
+    // Returns the live, lazily created list. Views are added or removed through it because there
+    // is no setter.
+    public List<View> getView() {
+        if (view == null) {
+            view = new ArrayList<>();
+        }
+        return this.view;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.garrirel.xml.model.elements;
+
+public enum AlternateKeyColumns implements Tag {
+
+    COLUMN("Column");
+
+    private final String text;
+
+    private AlternateKeyColumns(final String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+         // Returns the XML element name "Column", not the constant name.
+         return text;
+    }
+}

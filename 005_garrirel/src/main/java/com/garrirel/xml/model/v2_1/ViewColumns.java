@@ -1,0 +1,75 @@
+package com.garrirel.xml.model.v2_1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Collection of view columns
+ *
+ *
+ * <p>Java class for ViewColumns complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ViewColumns">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ViewColumn" type="{}ViewColumn" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ViewColumns", propOrder = {
+    "viewColumn"
+})
+public class ViewColumns {
+
+    // Each ViewColumn element goes straight into this list. If there are none, the field can stay
+    // null until the getter runs.
+    @XmlElement(name = "ViewColumn")
+    protected List<ViewColumn> viewColumn;
+
+    /**
+     * Gets the value of the viewColumn property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the viewColumn property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getViewColumn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ViewColumn }
+     *
+     *
+     */
+    public List<ViewColumn> getViewColumn() {
+        // Lazy creation means callers never get null. The caller receives this field itself, so
+        // changes are marshalled. An empty list writes no ViewColumn elements.
+        if (viewColumn == null) {
+            viewColumn = new ArrayList<>();
+        }
+        return this.viewColumn;
+    }
+
+}

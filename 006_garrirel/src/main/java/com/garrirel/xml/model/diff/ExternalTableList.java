@@ -1,0 +1,31 @@
+package com.garrirel.xml.model.diff;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each entry marshals as one ExternalTable element, in list order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExternalTables", propOrder = {
+    "externalTable"
+})
+public class ExternalTableList {
+
+    @XmlElement(name = "ExternalTable")
+    protected List<ExternalTableEntry> externalTable;
+
+    // Never null. Callers add tables through the returned live list.
+    public List<ExternalTableEntry> getExternalTables() {
+        if (externalTable == null) {
+            externalTable = new ArrayList<ExternalTableEntry>();
+        }
+        return this.externalTable;
+    }
+
+}

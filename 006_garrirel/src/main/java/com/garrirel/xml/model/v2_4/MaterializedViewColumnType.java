@@ -1,0 +1,76 @@
+package com.garrirel.xml.model.v2_4;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Binds by field. propOrder sets the element order Name, Type, Description, Properties, and must
+ * be kept in step with the fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MaterializedViewColumn", propOrder = {"name", "type", "description", "properties"})
+public class MaterializedViewColumnType {
+
+    @XmlElement(name = "Name", required = true)
+    protected String name;
+    @XmlElement(name = "Type", required = true)
+    protected String type;
+    @XmlElement(name = "Description", required = true)
+    protected String description;
+    @XmlElement(name = "Properties", required = true)
+    protected PropertiesType properties;
+    // The XML ID of this column, unique within the document and targetable by IDREF.
+    // CollapsedStringAdapter trims the value and collapses its inner whitespace when reading.
+    @XmlAttribute(name = "Id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public PropertiesType getProperties() {
+        return properties;
+    }
+
+    public void setProperties(PropertiesType value) {
+        this.properties = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+}
