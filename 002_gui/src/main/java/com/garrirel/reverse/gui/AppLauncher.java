@@ -2,8 +2,8 @@ package com.garrirel.reverse.gui;
 
 import com.garrirel.reverse.gui.component.MainMenuBar;
 import com.garrirel.reverse.gui.panel.ConnectionSettingsPanel;
-import com.garrirel.reverse.params.ConnectionParams;
-import com.garrirel.reverse.params.GenerationCallbacks;
+import com.garrirel.reverse.params.ConsoleLogger;
+import com.garrirel.reverse.params.Params;
 
 import java.net.URL;
 import java.util.function.BiConsumer;
@@ -21,7 +21,7 @@ public class AppLauncher {
      * Sets the look and feel before any component exists, then builds the frame on the event
      * dispatch thread. Both callbacks are passed on unchanged to the settings panel.
      */
-    public void start(Consumer<ConnectionParams> onTestConnection, BiConsumer<ConnectionParams, GenerationCallbacks> onGenerate) {
+    public void start(Consumer<Params> onTestConnection, BiConsumer<Params, ConsoleLogger> onGenerate) {
         try {
             UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException | UnsupportedLookAndFeelException e) {
@@ -32,7 +32,7 @@ public class AppLauncher {
         SwingUtilities.invokeLater(() -> createAndShowFrame(onTestConnection, onGenerate));
     }
 
-    private void createAndShowFrame(Consumer<ConnectionParams> onTestConnection, BiConsumer<ConnectionParams, GenerationCallbacks> onGenerate) {
+    private void createAndShowFrame(Consumer<Params> onTestConnection, BiConsumer<Params, ConsoleLogger> onGenerate) {
         JFrame frame = new JFrame("Schemora Reverse Engineering");
         // Closing disposes only this frame, and does not call System.exit.
         frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);

@@ -1,7 +1,7 @@
 package com.garrirel.reverse.starter;
 
-import com.garrirel.reverse.params.OptionNames;
-import com.garrirel.reverse.params.ReverseOptions;
+import com.garrirel.reverse.params.CliOptions;
+import com.garrirel.reverse.params.Params;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,32 +11,32 @@ import java.util.List;
  * directly follow its option.
  */
 public class ArgumentParser {
-    public ReverseOptions parse(String[] args) {
-        ReverseOptions options = new ReverseOptions();
+    public Params parse(String[] args) {
+        Params options = new Params();
 
         // Any help flag anywhere wins; every other field keeps its default.
-        options.helpRequested = hasInfoFlag(args);
-        if (options.helpRequested) return options;
+        options.helpOption = hasInfoFlag(args);
+        if (options.helpOption) return options;
 
-        options.user = getOptionValue(args, OptionNames.USER);
-        options.password = getOptionValue(args, OptionNames.PASSWORD);
-        options.url = getOptionValue(args, OptionNames.URL);
-        options.driver = getOptionValue(args, OptionNames.DRIVER);
-        options.propertiesFile = getOptionValue(args, OptionNames.PROPERTIES);
-        options.lowercaseNames = hasOption(args, OptionNames.LOWERCASE);
-        options.extractSchema = hasOption(args, OptionNames.EXTRACT_SCHEMA);
-        options.verbose = hasOption(args, OptionNames.VERBOSE);
-        options.tableFilter = getOptionValue(args, OptionNames.TABLES);
+        options.user = getOptionValue(args, CliOptions.userOption);
+        options.password = getOptionValue(args, CliOptions.passwordOption);
+        options.jdbcUrl = getOptionValue(args, CliOptions.urlOption);
+        options.jdbcDriver = getOptionValue(args, CliOptions.driverOption);
+        options.connectionPropertiesFile = getOptionValue(args, CliOptions.connectionPropertiesOption);
+        options.lowerCase = hasOption(args, CliOptions.lowercaseOption);
+        options.includeSchema = hasOption(args, CliOptions.includeSchemaOption);
+        options.verbose = hasOption(args, CliOptions.verboseOption);
+        options.regexp = getOptionValue(args, CliOptions.regexpOption);
         options.schemas = getSchemaNames(args);
-        options.outputFile = getOptionValue(args, OptionNames.OUTPUT);
+        options.outputFile = getOptionValue(args, CliOptions.outputOption);
 
         return options;
     }
 
     private boolean hasInfoFlag(String[] args) {
-        return hasOption(args, OptionNames.HELP_SECONDARY)
-                || hasOption(args, OptionNames.HELP_TERTIARY)
-                || hasOption(args, OptionNames.HELP_PRIMARY);
+        return hasOption(args, CliOptions.helpLongOption)
+                || hasOption(args, CliOptions.helpShortOption)
+                || hasOption(args, CliOptions.helpOption);
     }
 
     /**
@@ -49,7 +49,7 @@ public class ArgumentParser {
                 if (i + 1 < args.length) {
                     String value = args[i + 1];
                     // another option name directly after means no value was given
-                    if (!OptionNames.ALL.contains(value)) {
+                    if (!CliOptions.allOptions.contains(value)) {
                         return value;
                     }
                 }
@@ -77,11 +77,11 @@ public class ArgumentParser {
         List<String> schemaNames = new ArrayList<>();
         for (int i = 0; i < args.length; i++) {
             String currentArg = args[i];
-            if (OptionNames.SCHEMAS.equals(currentArg)) {
+            if (CliOptions.schemaOption.equals(currentArg)) {
                 i++;
                 while (i < args.length) {
                     String name = args[i];
-                    if (OptionNames.ALL.contains(name)) {
+                    if (CliOptions.allOptions.contains(name)) {
                         break;
                     }
                     schemaNames.add(name);

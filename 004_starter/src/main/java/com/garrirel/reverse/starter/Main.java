@@ -2,10 +2,10 @@ package com.garrirel.reverse.starter;
 
 import com.garrirel.reverse.ReverseReader;
 import com.garrirel.reverse.ReverseRunner;
-import com.garrirel.reverse.gui.GuiLauncher;
-import com.garrirel.reverse.params.EngineSettings;
-import com.garrirel.reverse.params.OptionNames;
-import com.garrirel.reverse.params.ReverseOptions;
+import com.garrirel.reverse.gui.AppLauncher;
+import com.garrirel.reverse.params.CliOptions;
+import com.garrirel.reverse.params.ConsoleLogger;
+import com.garrirel.reverse.params.Params;
 
 import java.awt.Desktop;
 import java.util.Arrays;
@@ -17,7 +17,7 @@ public class Main {
     public static void main(String[] args) throws Exception {
         // Only an empty argument list or the GUI flag on its own opens the GUI; the GUI flag mixed
         // with other options takes the command-line path.
-        if (args.length == 0 || Arrays.equals(args, new String[]{OptionNames.GUI})) {
+        if (args.length == 0 || Arrays.equals(args, new String[]{CliOptions.guiOption})) {
             launchGui();
         } else {
             runCli(args);
@@ -31,10 +31,10 @@ public class Main {
             return;
         }
 
-        Consumer<ReverseOptions> onlyReadAction = (options) -> new ReverseReader().read(options);
+        Consumer<Params> onlyReadAction = (options) -> new ReverseReader().read(options);
 
         // BiConsumer cannot throw checked exceptions, so runner failures are rethrown unchecked.
-        BiConsumer<ReverseOptions, EngineSettings> readAndOutputAction = (options, outputParams) -> {
+        BiConsumer<Params, ConsoleLogger> readAndOutputAction = (options, outputParams) -> {
             try {
                 new ReverseRunner(outputParams).run(options);
             } catch (Exception e) {
@@ -42,14 +42,14 @@ public class Main {
             }
         };
 
-        new GuiLauncher().launch(onlyReadAction, readAndOutputAction);
+        new AppLauncher().start(onlyReadAction, readAndOutputAction);
     }
 
     private static void runCli(String[] args) throws Exception {
-        ReverseOptions options = new ArgumentParser().parse(args);
+        Params options = new ArgumentParser().parse(args);
 
         // Help is handled before validation, so it works without a URL or output file.
-        if (options.helpRequested) {
+        if (options.helpOption) {
             UsagePrinter.printUsage();
             return;
         }
@@ -62,7 +62,7 @@ public class Main {
         }
 
         // Only the verbose flag reaches the engine settings; the rest travels in options.
-        EngineSettings params = new EngineSettings(options.verbose);
+        ConsoleLogger params = new ConsoleLogger(options.verbose);
         new ReverseRunner(params).run(options);
     }
 

@@ -1,6 +1,6 @@
 package com.garrirel.reverse.starter;
 
-import com.garrirel.reverse.params.OptionNames;
+import com.garrirel.reverse.params.CliOptions;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class UsagePrinter {
         int maxLen = 0;
         // Casting through the raw List lets ALL be iterated as strings; a non-string element would
         // throw ClassCastException here.
-        for (String option : (List<String>) (List) OptionNames.ALL) {
+        for (String option : (List<String>) (List) CliOptions.allOptions) {
             maxLen = Math.max(maxLen, option.length());
         }
         // The help names are shown joined on one line, which may be longer than any single option
@@ -37,29 +37,29 @@ public class UsagePrinter {
         usage.append("For more information go to http://www.acme-modeler.example").append(LINE_SEPARATOR);
         usage.append(LINE_SEPARATOR);
         usage.append("Options include:").append(LINE_SEPARATOR);
-        usage.append(formatOption(optionWidth, OptionNames.GUI, "graphical user interface mode"));
+        usage.append(formatOption(optionWidth, CliOptions.guiOption, "graphical user interface mode"));
         usage.append(formatOption(optionWidth, helpOptionNames(), "print this message and exit"));
         usage.append(LINE_SEPARATOR);
-        usage.append(formatOption(optionWidth, OptionNames.OUTPUT, "output file name"));
-        usage.append(formatOption(optionWidth, OptionNames.URL, "JDBC connection URL"));
-        usage.append(formatOption(optionWidth, OptionNames.USER, "database user (optional)"));
-        usage.append(formatOption(optionWidth, OptionNames.PASSWORD, "database password (optional)"));
-        usage.append(formatOption(optionWidth, OptionNames.DRIVER, "JDBC driver name (optional)"));
+        usage.append(formatOption(optionWidth, CliOptions.outputOption, "output file name"));
+        usage.append(formatOption(optionWidth, CliOptions.urlOption, "JDBC connection URL"));
+        usage.append(formatOption(optionWidth, CliOptions.userOption, "database user (optional)"));
+        usage.append(formatOption(optionWidth, CliOptions.passwordOption, "database password (optional)"));
+        usage.append(formatOption(optionWidth, CliOptions.driverOption, "JDBC driver name (optional)"));
         // An empty option name gives a continuation line aligned under the previous description.
         usage.append(formatOption(optionWidth, "", "If not specified, a default driver name will be used."));
-        usage.append(formatOption(optionWidth, OptionNames.PROPERTIES, "connection properties file (optional)"));
+        usage.append(formatOption(optionWidth, CliOptions.connectionPropertiesOption, "connection properties file (optional)"));
         usage.append(LINE_SEPARATOR);
-        usage.append(formatOption(optionWidth, OptionNames.TABLES, "extract only tables and views matching the given regular expression (optional)"));
-        usage.append(formatOption(optionWidth, OptionNames.SCHEMAS, "space-separated list of database schemas to read (optional)"));
+        usage.append(formatOption(optionWidth, CliOptions.regexpOption, "extract only tables and views matching the given regular expression (optional)"));
+        usage.append(formatOption(optionWidth, CliOptions.schemaOption, "space-separated list of database schemas to read (optional)"));
         usage.append(LINE_SEPARATOR);
-        usage.append(formatOption(optionWidth, OptionNames.LOWERCASE, "changes names of all model elements into lowercase"));
-        usage.append(formatOption(optionWidth, OptionNames.EXTRACT_SCHEMA, "extract table schema"));
-        usage.append(formatOption(optionWidth, OptionNames.VERBOSE, "enable verbose output"));
+        usage.append(formatOption(optionWidth, CliOptions.lowercaseOption, "changes names of all model elements into lowercase"));
+        usage.append(formatOption(optionWidth, CliOptions.includeSchemaOption, "extract table schema"));
+        usage.append(formatOption(optionWidth, CliOptions.verboseOption, "enable verbose output"));
         return usage.toString();
     }
 
     private static String helpOptionNames() {
-        return OptionNames.HELP_PRIMARY + ", " + OptionNames.HELP_SECONDARY + ", " + OptionNames.HELP_TERTIARY;
+        return CliOptions.helpOption + ", " + CliOptions.helpLongOption + ", " + CliOptions.helpShortOption;
     }
 
     /**

@@ -10,7 +10,7 @@ import javax.swing.JList;
 import javax.swing.UIManager;
 
 import com.garrirel.reverse.gui.provider.DatabaseDriverRegistry;
-import com.garrirel.reverse.gui.provider.UiStyles;
+import com.garrirel.reverse.gui.provider.UiResources;
 
 /**
  * Lists every known engine. Engines without an available driver stay selectable but are drawn in
@@ -35,7 +35,7 @@ public class DatabaseEngineComboBox extends JComboBox<String> {
                 .ifPresent(this::setSelectedItem);
 
         setRenderer(new EngineCellRenderer(enabledEngines));
-        setFont(UiStyles.defaultFont());
+        setFont(UiResources.getDefaultFont());
         setEditable(false);
         // The popup is as tall as the engine list, so every engine shows without scrolling.
         setMaximumRowCount(provider.getDatabaseNames().size());

@@ -40,11 +40,11 @@ import javax.swing.text.DefaultCaret;
 
 import com.garrirel.reverse.gui.component.DatabaseEngineComboBox;
 import com.garrirel.reverse.gui.component.PortField;
-import com.garrirel.reverse.gui.component.PropertiesField;
+import com.garrirel.reverse.gui.component.KeyValueEditor;
 import com.garrirel.reverse.gui.provider.DatabaseDriverRegistry;
-import com.garrirel.reverse.gui.provider.UiStyles;
-import com.garrirel.reverse.params.ConnectionParams;
-import com.garrirel.reverse.params.GenerationLogger;
+import com.garrirel.reverse.gui.provider.UiResources;
+import com.garrirel.reverse.params.ConsoleLogger;
+import com.garrirel.reverse.params.Params;
 
 /**
  * Form for connection and generation settings. The test and generate callbacks run on SwingWorker
@@ -57,7 +57,7 @@ public class ConnectionSettingsPanel extends JPanel {
     private final JFormattedTextField portField = new PortField();
     private final JTextField databaseField = new JTextField("your-database-name");
     private final JTextField urlField = new JTextField();
-    private final PropertiesField propertiesField = new PropertiesField();
+    private final KeyValueEditor propertiesField = new KeyValueEditor();
     private final JLabel driverWarningLabel = new JLabel();
     private final DatabaseEngineComboBox dbmsBox = new DatabaseEngineComboBox();
     private final JButton testConnectionButton = new JButton("Test connection");
@@ -79,8 +79,8 @@ public class ConnectionSettingsPanel extends JPanel {
     private final List<JComponent> busyControls = List.of(
             dbmsBox, testConnectionButton, selectFileButton, generateButton, exitButton);
 
-    public ConnectionSettingsPanel(JFrame parent, Consumer<ConnectionParams> testAction,
-                                   BiConsumer<ConnectionParams, GenerationLogger> generateAction) {
+    public ConnectionSettingsPanel(JFrame parent, Consumer<Params> testAction,
+                                   BiConsumer<Params, ConsoleLogger> generateAction) {
         // Listeners are bound last. The initial updateUrl and updatePort calls in
         // configureComponents therefore trigger no document listener.
         initLayout();
@@ -142,7 +142,7 @@ public class ConnectionSettingsPanel extends JPanel {
     private void addRow(int row, Object label, JComponent componentToAdd, int bottomInset) {
         if (label instanceof String) {
             var l = new JLabel(label.toString());
-            l.setFont(UiStyles.defaultFont());
+            l.setFont(UiResources.getDefaultFont());
             label = l;
         }
 
@@ -217,7 +217,7 @@ public class ConnectionSettingsPanel extends JPanel {
         panel.add(userField, userFieldConstraints);
 
         var passwordLabel = new JLabel("Password:");
-        passwordLabel.setFont(UiStyles.defaultFont());
+        passwordLabel.setFont(UiResources.getDefaultFont());
         userFieldConstraints = new GridBagConstraints();
         userFieldConstraints.ipady = 5;
         userFieldConstraints.weightx = 0;
@@ -281,7 +281,7 @@ public class ConnectionSettingsPanel extends JPanel {
         panel.add(hostField, hostFieldConstraints);
 
         var portLabel = new JLabel("Port:");
-        portLabel.setFont(UiStyles.defaultFont());
+        portLabel.setFont(UiResources.getDefaultFont());
         hostFieldConstraints = new GridBagConstraints();
         hostFieldConstraints.ipady = 5;
         hostFieldConstraints.weightx = 0;
@@ -364,9 +364,9 @@ public class ConnectionSettingsPanel extends JPanel {
         testConnectionButton.setMnemonic('t');
         generateButton.setMnemonic('g');
         exitButton.setMnemonic('e');
-        verboseCheckBox.setFont(UiStyles.defaultFont());
-        lowerCaseCheckBox.setFont(UiStyles.defaultFont());
-        includeSchemaCheckBox.setFont(UiStyles.defaultFont());
+        verboseCheckBox.setFont(UiResources.getDefaultFont());
+        lowerCaseCheckBox.setFont(UiResources.getDefaultFont());
+        includeSchemaCheckBox.setFont(UiResources.getDefaultFont());
         urlField.setEditable(false);
         logArea.setEditable(false);
         outputFileField.setText(resolvePath("outModel.xml"));
@@ -393,8 +393,8 @@ public class ConnectionSettingsPanel extends JPanel {
         }
     }
 
-    private void bindListeners(JFrame parent, Consumer<ConnectionParams> testAction,
-                               BiConsumer<ConnectionParams, GenerationLogger> genetareAction) {
+    private void bindListeners(JFrame parent, Consumer<Params> testAction,
+                               BiConsumer<Params, ConsoleLogger> genetareAction) {
         // For plain text documents, changedUpdate reports only attribute changes, so insert and
         // remove cover all edits.
         var listener = new DocumentListener() {
@@ -424,7 +424,7 @@ public class ConnectionSettingsPanel extends JPanel {
 
         exitButton.addActionListener(e -> parent.dispose());
 
-        selectFileButton.addActionListener(e -> DialogUtils.chooseFile(parent)
+        selectFileButton.addActionListener(e -> Dialogs.chooseFile(parent)
                 .getSelectedFile().ifPresent(file -> outputFileField.setText(file.toString())));
 
         // Only an insertion clears the red border set for a blank output path. A file picked with
@@ -432,7 +432,7 @@ public class ConnectionSettingsPanel extends JPanel {
         outputFileField.getDocument().addDocumentListener(new DocumentListener() {
             @Override
             public void insertUpdate(DocumentEvent e) {
-                outputFileField.setBorder(UiStyles.defaultBorder());
+                outputFileField.setBorder(UiResources.getTextFieldBorder());
             }
 
             @Override
@@ -496,7 +496,7 @@ public class ConnectionSettingsPanel extends JPanel {
         generateButton.setEnabled(!isMissing);
     }
 
-    private void bindTestAction(JFrame parent, Consumer<ConnectionParams> testAction) {
+    private void bindTestAction(JFrame parent, Consumer<Params> testAction) {
         testConnectionButton.addActionListener(e -> {
             testResultLabel.setText("");
             busyControls.forEach(component -> component.setEnabled(false));
@@ -504,7 +504,7 @@ public class ConnectionSettingsPanel extends JPanel {
             new SwingWorker<Boolean, Void>() {
                 @Override
                 protected Boolean doInBackground() throws Exception {
-                    ConnectionParams params = collectParams(parent);
+                    Params params = collectParams(parent);
                     if (params != null) {
                         testAction.accept(params);
                         return true;
@@ -534,7 +534,7 @@ public class ConnectionSettingsPanel extends JPanel {
                         testResultLabel.setForeground(Color.RED);
                         // The full exception is also logged, beyond the shortened text in the
                         // label.
-                        new GenerationLogger(false).logError(exception.getMessage(), exception);
+                        new ConsoleLogger(false).printError(exception.getMessage(), exception);
                     } finally {
                         busyControls.forEach(component -> component.setEnabled(true));
                     }
@@ -543,7 +543,7 @@ public class ConnectionSettingsPanel extends JPanel {
         });
     }
 
-    private void bindGenerateAction(JFrame parent, BiConsumer<ConnectionParams, GenerationLogger> generateAction) {
+    private void bindGenerateAction(JFrame parent, BiConsumer<Params, ConsoleLogger> generateAction) {
         generateButton.addActionListener(e -> {
             var params = collectParams(parent);
             if (params == null) {
@@ -558,7 +558,7 @@ public class ConnectionSettingsPanel extends JPanel {
 
             String tableRegex = tableRegexField.getText().strip();
             if (!tableRegex.isBlank()) {
-                params.tableRegex = tableRegex;
+                params.regexp = tableRegex;
             }
 
             var schemas = schemasField.getText().strip();
@@ -572,12 +572,12 @@ public class ConnectionSettingsPanel extends JPanel {
             // The red border stays until the next insertion into the output field clears it.
             if (output.isBlank()) {
                 outputFileField.setBorder(BorderFactory.createLineBorder(Color.RED));
-                DialogUtils.showError(parent, "Output file not provided");
+                Dialogs.showValidation(parent, "Output file not provided");
                 return;
             }
 
             var file = new File(output);
-            if (file.exists() && DialogUtils.confirmOverwrite(parent, file.toString()).isAccepted()) {
+            if (file.exists() && Dialogs.confirmOverwrite(parent, file.toString()).isDeclined()) {
                 return; // canceled
             }
             params.outputFile = output;
@@ -589,8 +589,8 @@ public class ConnectionSettingsPanel extends JPanel {
      * Returns null, after showing an error dialog, when the URL is blank or no engine resolves.
      * User and password are set only when non-empty.
      */
-    private ConnectionParams collectParams(JFrame parent) {
-        var params = new ConnectionParams();
+    private Params collectParams(JFrame parent) {
+        var params = new Params();
         if (!userField.getText().strip().isBlank()) {
             params.user = userField.getText().strip();
         }
@@ -598,25 +598,25 @@ public class ConnectionSettingsPanel extends JPanel {
             params.password = String.valueOf(passwordField.getPassword());
         }
         if (urlField.getText().isBlank()) {
-            DialogUtils.showError(parent, "Url not provided");
+            Dialogs.showValidation(parent, "Url not provided");
             return null;
         }
-        params.url = urlField.getText().strip();
-        params.properties = propertiesField.getProperties();
+        params.jdbcUrl = urlField.getText().strip();
+        params.connectionProperties = propertiesField.getValues();
 
         // Holds the value returned by findDriverClass for the selected engine, and null when that
         // lookup gives none.
         var engine = dbmsBox.getEngineName();
         if (engine == null) {
-            DialogUtils.showError(parent, "Database Engine not selected");
+            Dialogs.showValidation(parent, "Database Engine not selected");
             return null;
         }
-        params.engine = engine;
+        params.jdbcDriver = engine;
         return params;
     }
 
-    private void runGeneration(JFrame parent, BiConsumer<ConnectionParams, GenerationLogger> generateAction,
-                               ConnectionParams params) {
+    private void runGeneration(JFrame parent, BiConsumer<Params, ConsoleLogger> generateAction,
+                               Params params) {
         logArea.setText("");
         busyControls.forEach(component -> component.setEnabled(false));
         setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
@@ -626,7 +626,7 @@ public class ConnectionSettingsPanel extends JPanel {
             protected Void doInBackground() throws Exception {
                 // Both message sinks publish to the log area, and process appends them on the
                 // event dispatch thread in batches.
-                var logger = new GenerationLogger(
+                var logger = new ConsoleLogger(
                         params.verbose,
                         message -> publish(message),
                         message -> publish(message)
@@ -647,9 +647,9 @@ public class ConnectionSettingsPanel extends JPanel {
                     get();
                     // The success dialog appears only when get does not throw. The finally block
                     // restores controls and cursor in every case.
-                    DialogUtils.showSuccess(parent, outputFileField);
+                    Dialogs.showDone(parent, outputFileField);
                 } catch (InterruptedException | ExecutionException exception) {
-                    DialogUtils.showException(parent, exception);
+                    Dialogs.showError(parent, exception);
                 } finally {
                     busyControls.forEach(component -> component.setEnabled(true));
                     setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
