@@ -1,0 +1,17 @@
+package com.garrirel.xml.model_import.model;
+
+/**
+ * Database view: columns from TableExpression plus its defining SQL query.
+ */
+public class View extends TableExpression {
+
+    protected String sql;
+
+    public String getSql() {
+        return sql;
+    }
+
+    public void setSql(String sql) {
+        this.sql = sql;
+    }
+}
