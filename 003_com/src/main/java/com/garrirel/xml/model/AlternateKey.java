@@ -1,14 +1,14 @@
-package com.garrirel.xml.model.v2_4;
+package com.garrirel.xml.model;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Field access means JAXB uses these fields directly. The propOrder names must match them exactly
@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AlternateKey", propOrder = {"name", "description", "columns", "properties"})
-public class AlternateKey2 {
+public class AlternateKey {
 
     // required = true only shapes the generated schema. A missing element reads back as null, and
     // a null field is omitted when writing.
@@ -24,12 +24,12 @@ public class AlternateKey2 {
     protected String name;
     @XmlElement(name = "Description", required = true)
     protected String description;
-    // The type here is AlternateKeyColumns2, not the Columns2 used by Table2, so the two column
+    // The type here is AlternateKeyColumns, not the Columns used by Table, so the two column
     // lists are not interchangeable.
     @XmlElement(name = "Columns", required = true)
-    protected AlternateKeyColumns2 columns;
+    protected AlternateKeyColumns columns;
     @XmlElement(name = "Properties", required = true)
-    protected Properties2 properties;
+    protected Properties properties;
     // The adapter trims and collapses whitespace on input. The id must be unique within the
     // document and a valid NCName for IDREF fields to resolve to this key.
     @XmlAttribute(name = "Id")
@@ -91,10 +91,10 @@ public class AlternateKey2 {
      * 
      * @return
      *     possible object is
-     *     {@link AlternateKeyColumns2 }
+     *     {@link AlternateKeyColumns }
      *     
      */
-    public AlternateKeyColumns2 getColumns() {
+    public AlternateKeyColumns getColumns() {
         return columns;
     }
 
@@ -103,10 +103,10 @@ public class AlternateKey2 {
      * 
      * @param value
      *     allowed object is
-     *     {@link AlternateKeyColumns2 }
+     *     {@link AlternateKeyColumns }
      *     
      */
-    public void setColumns(AlternateKeyColumns2 value) {
+    public void setColumns(AlternateKeyColumns value) {
         this.columns = value;
     }
 
@@ -115,10 +115,10 @@ public class AlternateKey2 {
      * 
      * @return
      *     possible object is
-     *     {@link Properties2 }
+     *     {@link Properties }
      *     
      */
-    public Properties2 getProperties() {
+    public Properties getProperties() {
         return properties;
     }
 
@@ -127,10 +127,10 @@ public class AlternateKey2 {
      * 
      * @param value
      *     allowed object is
-     *     {@link Properties2 }
+     *     {@link Properties }
      *     
      */
-    public void setProperties(Properties2 value) {
+    public void setProperties(Properties value) {
         this.properties = value;
     }
 
@@ -142,7 +142,7 @@ public class AlternateKey2 {
      *     {@link String }
      *     
      */
-    public String getElementId() {
+    public String getId() {
         return elementId;
     }
 
@@ -154,7 +154,7 @@ public class AlternateKey2 {
      *     {@link String }
      *     
      */
-    public void setElementId(String value) {
+    public void setId(String value) {
         this.elementId = value;
     }
 

@@ -1,9 +1,9 @@
-package com.garrirel.xml.model.v2_4;
+package com.garrirel.xml.model;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Represents the definition of the properties set for the defined additional property type.
@@ -24,7 +24,7 @@ public class DefaultAdditionalPropertyType {
 
     // Required in the schema. A null value is still marshalled as an absent element, not an error.
     @XmlElement(name = "Properties", required = true)
-    protected Properties2 properties;
+    protected Properties properties;
 
     /**
      * Gets the value of the name property.
@@ -49,9 +49,9 @@ public class DefaultAdditionalPropertyType {
      * Gets the value of the properties property.
      *
      * @return possible object is
-     * {@link Properties2 }
+     * {@link Properties }
      */
-    public Properties2 getProperties() {
+    public Properties getProperties() {
         return properties;
     }
 
@@ -60,7 +60,7 @@ public class DefaultAdditionalPropertyType {
      *
      * @param value the value of the properties property
      */
-    public void setProperties(Properties2 value) {
+    public void setProperties(Properties value) {
         this.properties = value;
     }
 

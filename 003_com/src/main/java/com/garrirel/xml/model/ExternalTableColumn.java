@@ -1,14 +1,14 @@
-package com.garrirel.xml.model.v2_4;
+package com.garrirel.xml.model;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Contains definition of the exteranl table column.
@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
         "nullable",
         "properties"
 })
-public class ExternalTableColumn2 {
+public class ExternalTableColumn {
 
     @XmlElement(name = "Name", required = true)
     protected String name;
@@ -37,7 +37,7 @@ public class ExternalTableColumn2 {
 
     // Required. Null omits the element on output.
     @XmlElement(name = "Properties", required = true)
-    protected Properties2 properties;
+    protected Properties properties;
 
     // The Id is whitespace-collapsed, so "  c 1  " becomes "c 1". It shares one ID space with
     // every other @XmlID in the document and must be unique there.
@@ -106,9 +106,9 @@ public class ExternalTableColumn2 {
      * Gets the value of the properties property.
      *
      * @return possible object is
-     * {@link Properties2 }
+     * {@link Properties }
      */
-    public Properties2 getProperties() {
+    public Properties getProperties() {
         return properties;
     }
 
@@ -116,9 +116,9 @@ public class ExternalTableColumn2 {
      * Sets the value of the properties property.
      *
      * @param value allowed object is
-     *              {@link Properties2 }
+     *              {@link Properties }
      */
-    public void setProperties(Properties2 value) {
+    public void setProperties(Properties value) {
         this.properties = value;
     }
 
@@ -128,7 +128,7 @@ public class ExternalTableColumn2 {
      * @return possible object is
      * {@link String }
      */
-    public String getXmlId() {
+    public String getId() {
         return xmlId;
     }
 
@@ -138,7 +138,7 @@ public class ExternalTableColumn2 {
      * @param value allowed object is
      *              {@link String }
      */
-    public void setXmlId(String value) {
+    public void setId(String value) {
         this.xmlId = value;
     }
 

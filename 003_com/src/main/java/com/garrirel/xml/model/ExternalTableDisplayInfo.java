@@ -1,15 +1,15 @@
-package com.garrirel.xml.model.v2_4;
+package com.garrirel.xml.model;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlIDREF;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlIDREF;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Stores data required to display this external table on the diagram.
@@ -27,7 +27,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
         "externalTable",
         "fixedSize"
 })
-public class ExternalTableDisplayInfo2 {
+public class ExternalTableDisplayInfo {
 
     // The position and size fields are primitive doubles. An absent element leaves 0.0, and
     // marshalling always writes all four.
@@ -208,7 +208,7 @@ public class ExternalTableDisplayInfo2 {
      * @return possible object is
      * {@link String }
      */
-    public String getXmlId() {
+    public String getId() {
         return xmlId;
     }
 
@@ -218,7 +218,7 @@ public class ExternalTableDisplayInfo2 {
      * @param value allowed object is
      *              {@link String }
      */
-    public void setXmlId(String value) {
+    public void setId(String value) {
         this.xmlId = value;
     }
 

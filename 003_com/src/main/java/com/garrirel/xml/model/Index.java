@@ -1,14 +1,14 @@
-package com.garrirel.xml.model.v2_4;
+package com.garrirel.xml.model;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Contains definition of the index on table's colmns.
@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
         "columns",
         "properties"
 })
-public class Index2 {
+public class Index {
 
     // Name and Description are required. Null values are omitted on output rather than rejected.
     @XmlElement(name = "Name", required = true)
@@ -38,7 +38,7 @@ public class Index2 {
 
     // Required. Null omits the Properties element.
     @XmlElement(name = "Properties", required = true)
-    protected Properties2 properties;
+    protected Properties properties;
 
     // The Id is whitespace-collapsed on read and write, so "  i 1 " is stored as "i 1". It must be
     // unique among all @XmlID values in the document.
@@ -113,9 +113,9 @@ public class Index2 {
      * Gets the value of the properties property.
      *
      * @return possible object is
-     * {@link Properties2 }
+     * {@link Properties }
      */
-    public Properties2 getProperties() {
+    public Properties getProperties() {
         return properties;
     }
 
@@ -123,9 +123,9 @@ public class Index2 {
      * Sets the value of the properties property.
      *
      * @param value allowed object is
-     *              {@link Properties2 }
+     *              {@link Properties }
      */
-    public void setProperties(Properties2 value) {
+    public void setProperties(Properties value) {
         this.properties = value;
     }
 
@@ -135,7 +135,7 @@ public class Index2 {
      * @return possible object is
      * {@link String }
      */
-    public String getXmlId() {
+    public String getId() {
         return xmlId;
     }
 
@@ -145,7 +145,7 @@ public class Index2 {
      * @param value allowed object is
      *              {@link String }
      */
-    public void setXmlId(String value) {
+    public void setId(String value) {
         this.xmlId = value;
     }
 

@@ -1,14 +1,14 @@
-package com.garrirel.xml.model.v2_4;
+package com.garrirel.xml.model;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * propOrder fixes the written order as Name, Content, DisplayInfo. Reordering the fields does not
@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "content",
     "displayInfo"
 })
-public class Note2 {
+public class Note {
 
     // required only shapes the schema. Without validation, a missing element leaves the field
     // null.
@@ -29,7 +29,7 @@ public class Note2 {
     @XmlElement(name = "Content", required = true)
     protected String content;
     @XmlElement(name = "DisplayInfo", required = true)
-    protected DisplayInfo displayInfo;
+    protected NoteDisplayInfo displayInfo;
     // Whitespace is collapsed on read. Other elements reference this note by the ID, so it must be
     // unique in the document.
     @XmlAttribute(name = "Id")
@@ -54,11 +54,11 @@ public class Note2 {
         this.content = value;
     }
 
-    public DisplayInfo getDisplayInfo() {
+    public NoteDisplayInfo getDisplayInfo() {
         return displayInfo;
     }
 
-    public void setDisplayInfo(DisplayInfo value) {
+    public void setDisplayInfo(NoteDisplayInfo value) {
         this.displayInfo = value;
     }
 

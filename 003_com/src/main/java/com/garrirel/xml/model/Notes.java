@@ -1,26 +1,26 @@
-package com.garrirel.xml.model.v2_4;
+package com.garrirel.xml.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Notes", propOrder = {
     "note"
 })
-public class Notes2 {
+public class Notes {
 
     @XmlElement(name = "Note")
-    protected List<Note2> note;
+    protected List<Note> note;
 
     // Live list, created empty on first call and never null. Notes are added by changing it.
-    public List<Note2> getNote() {
+    public List<Note> getNote() {
         if (note == null) {
-            note = new ArrayList<Note2>();
+            note = new ArrayList<Note>();
         }
         return this.note;
     }

@@ -1,9 +1,9 @@
-package com.garrirel.xml.model.v2_4;
+package com.garrirel.xml.model;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Written in the order Name, then Value. A Properties list does not stop two entries from sharing
@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
     "name",
     "value"
 })
-public class Property2 {
+public class Property {
 
     @XmlElement(name = "Name", required = true)
     protected String name;

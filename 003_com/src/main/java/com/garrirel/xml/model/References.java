@@ -1,21 +1,21 @@
-package com.garrirel.xml.model.v2_4;
+package com.garrirel.xml.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "References", propOrder = {"reference"})
-public class References2 {
+public class References {
 
     // Each item becomes one Reference element, in list order. An empty or null list writes no
     // child elements at all.
     @XmlElement(name = "Reference")
-    protected List<Reference2> reference;
+    protected List<Reference> reference;
 
     /**
      * Gets the value of the reference property.
@@ -35,15 +35,15 @@ public class References2 {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link Reference2 }
+     * {@link Reference }
      * 
      * 
      */
-    public List<Reference2> getReference() {
+    public List<Reference> getReference() {
         // Lazy creation means this getter never returns null, and later calls return the same list
         // instance.
         if (reference == null) {
-            reference = new ArrayList<Reference2>();
+            reference = new ArrayList<Reference>();
         }
         return this.reference;
     }

@@ -1,14 +1,14 @@
-package com.garrirel.xml.model.v2_4;
+package com.garrirel.xml.model;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Field access means JAXB reads and writes these fields, not the accessors. The propOrder names
@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TableCheck", propOrder = {"name", "description", "checkExpression", "properties"})
-public class TableCheck2 {
+public class TableCheck {
 
     // required = true affects only the generated schema. A null field is omitted on output, and a
     // missing element reads back as null.
@@ -29,7 +29,7 @@ public class TableCheck2 {
     @XmlElement(name = "CheckExpression", required = true)
     protected String checkExpression;
     @XmlElement(name = "Properties", required = true)
-    protected Properties2 properties;
+    protected Properties properties;
     // The adapter trims and collapses whitespace on input. The id must be unique within the
     // document and a valid NCName, or IDREF lookups that target it will not resolve.
     @XmlAttribute(name = "Id")
@@ -115,10 +115,10 @@ public class TableCheck2 {
      * 
      * @return
      *     possible object is
-     *     {@link Properties2 }
+     *     {@link Properties }
      *     
      */
-    public Properties2 getProperties() {
+    public Properties getProperties() {
         return properties;
     }
 
@@ -127,10 +127,10 @@ public class TableCheck2 {
      * 
      * @param value
      *     allowed object is
-     *     {@link Properties2 }
+     *     {@link Properties }
      *     
      */
-    public void setProperties(Properties2 value) {
+    public void setProperties(Properties value) {
         this.properties = value;
     }
 
@@ -142,7 +142,7 @@ public class TableCheck2 {
      *     {@link String }
      *     
      */
-    public String getElementId() {
+    public String getId() {
         return elementId;
     }
 
@@ -154,7 +154,7 @@ public class TableCheck2 {
      *     {@link String }
      *     
      */
-    public void setElementId(String value) {
+    public void setId(String value) {
         this.elementId = value;
     }
 

@@ -1,15 +1,15 @@
-package com.garrirel.xml.model.v2_4;
+package com.garrirel.xml.model;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlIDREF;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlIDREF;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Field access means JAXB reads and writes the fields and never calls the accessors. The propOrder
@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TableDisplayInfo", propOrder = {"x", "y", "width", "height", "lineColor", "fillColor", "table",
     "fixedSize"})
-public class TableDisplayInfo2 {
+public class TableDisplayInfo {
 
     // X, Y, Width and Height are primitive doubles. A missing element reads as 0.0, and the
     // element is always written because the field cannot be null. No range is enforced, so
@@ -192,7 +192,7 @@ public class TableDisplayInfo2 {
      * Gets the value of the fixedSize property.
      * 
      */
-    public boolean getFixedSize() {
+    public boolean isFixedSize() {
         return fixedSize;
     }
 
@@ -212,7 +212,7 @@ public class TableDisplayInfo2 {
      *     {@link String }
      *     
      */
-    public String getElementId() {
+    public String getId() {
         return elementId;
     }
 
@@ -224,7 +224,7 @@ public class TableDisplayInfo2 {
      *     {@link String }
      *     
      */
-    public void setElementId(String value) {
+    public void setId(String value) {
         this.elementId = value;
     }
 

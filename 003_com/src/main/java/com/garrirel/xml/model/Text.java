@@ -1,14 +1,14 @@
-package com.garrirel.xml.model.v2_4;
+package com.garrirel.xml.model;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Field access means JAXB reads and writes these fields and never calls the accessors. The
@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Text", propOrder = {"name", "content", "displayInfo"})
-public class Text2 {
+public class Text {
 
     // required = true affects only the generated schema. A null field is omitted on output, and a
     // missing element reads back as null.
@@ -27,7 +27,7 @@ public class Text2 {
     // Unlike the IDREF links in display info classes, this object is written inline as a nested
     // element. It therefore belongs to this text alone and is never shared by reference.
     @XmlElement(name = "DisplayInfo", required = true)
-    protected TextDisplayInfo2 displayInfo;
+    protected TextDisplayInfo displayInfo;
     // The adapter trims and collapses whitespace on input. The id must be unique within the
     // document and a valid NCName.
     @XmlAttribute(name = "Id")
@@ -89,10 +89,10 @@ public class Text2 {
      * 
      * @return
      *     possible object is
-     *     {@link TextDisplayInfo2 }
+     *     {@link TextDisplayInfo }
      *     
      */
-    public TextDisplayInfo2 getDisplayInfo() {
+    public TextDisplayInfo getDisplayInfo() {
         return displayInfo;
     }
 
@@ -101,10 +101,10 @@ public class Text2 {
      * 
      * @param value
      *     allowed object is
-     *     {@link TextDisplayInfo2 }
+     *     {@link TextDisplayInfo }
      *     
      */
-    public void setDisplayInfo(TextDisplayInfo2 value) {
+    public void setDisplayInfo(TextDisplayInfo value) {
         this.displayInfo = value;
     }
 
@@ -116,7 +116,7 @@ public class Text2 {
      *     {@link String }
      *     
      */
-    public String getElementId() {
+    public String getId() {
         return elementId;
     }
 
@@ -128,7 +128,7 @@ public class Text2 {
      *     {@link String }
      *     
      */
-    public void setElementId(String value) {
+    public void setId(String value) {
         this.elementId = value;
     }
     

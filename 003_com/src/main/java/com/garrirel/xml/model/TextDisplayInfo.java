@@ -1,9 +1,9 @@
-package com.garrirel.xml.model.v2_4;
+package com.garrirel.xml.model;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * There is no Id attribute here, so this object can never be the target of an IDREF. It exists
@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TextDisplayInfo", propOrder = {"x", "y", "width", "height", "color", "font", "align"})
-public class TextDisplayInfo2 {
+public class TextDisplayInfo {
 
     // Primitive doubles: a missing element reads as 0.0, and each element is always written. No
     // range is checked, so negative widths or heights pass through unchanged.

@@ -1,4 +1,4 @@
-package com.garrirel.xml.model.v2_4;
+package com.garrirel.xml.model;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;

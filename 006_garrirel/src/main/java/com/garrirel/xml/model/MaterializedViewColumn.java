@@ -1,4 +1,4 @@
-package com.garrirel.xml.model.v2_4;
+package com.garrirel.xml.model;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -16,7 +16,7 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MaterializedViewColumn", propOrder = {"name", "type", "description", "properties"})
-public class MaterializedViewColumnType {
+public class MaterializedViewColumn {
 
     @XmlElement(name = "Name", required = true)
     protected String name;
@@ -25,7 +25,7 @@ public class MaterializedViewColumnType {
     @XmlElement(name = "Description", required = true)
     protected String description;
     @XmlElement(name = "Properties", required = true)
-    protected PropertiesType properties;
+    protected Properties properties;
     // The XML ID of this column, unique within the document and targetable by IDREF.
     // CollapsedStringAdapter trims the value and collapses its inner whitespace when reading.
     @XmlAttribute(name = "Id")
@@ -58,11 +58,11 @@ public class MaterializedViewColumnType {
         this.description = value;
     }
 
-    public PropertiesType getProperties() {
+    public Properties getProperties() {
         return properties;
     }
 
-    public void setProperties(PropertiesType value) {
+    public void setProperties(Properties value) {
         this.properties = value;
     }
 

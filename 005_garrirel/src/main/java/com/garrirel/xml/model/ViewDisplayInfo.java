@@ -1,0 +1,113 @@
+package com.garrirel.xml.model;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlIDREF;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ViewDisplayInfo", propOrder = {"x", "y", "width", "height", "lineColor", "fillColor", "fixedSize", "view"})
+public class ViewDisplayInfo {
+
+    @XmlElement(name = "X")
+    protected double x;
+    @XmlElement(name = "Y")
+    protected double y;
+    @XmlElement(name = "Width")
+    protected double width;
+    @XmlElement(name = "Height")
+    protected double height;
+    @XmlElement(name = "LineColor", required = true)
+    protected String lineColor;
+    @XmlElement(name = "FillColor", required = true)
+    protected String fillColor;
+    @XmlElement(name = "FixedSize")
+    protected boolean fixedSize;
+    @XmlElement(name = "View", required = true)
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREF")
+    protected Object view;
+    @XmlAttribute(name = "Id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+
+    public double getX() {
+        return x;
+    }
+
+    public void setX(double value) {
+        this.x = value;
+    }
+
+    public double getY() {
+        return y;
+    }
+
+    public void setY(double value) {
+        this.y = value;
+    }
+
+    public double getWidth() {
+        return width;
+    }
+
+    public void setWidth(double value) {
+        this.width = value;
+    }
+
+    public double getHeight() {
+        return height;
+    }
+
+    public void setHeight(double value) {
+        this.height = value;
+    }
+
+    public String getLineColor() {
+        return lineColor;
+    }
+
+    public void setLineColor(String value) {
+        this.lineColor = value;
+    }
+
+    public String getFillColor() {
+        return fillColor;
+    }
+
+    public void setFillColor(String value) {
+        this.fillColor = value;
+    }
+
+    public boolean isFixedSize() {
+        return fixedSize;
+    }
+
+    public void setFixedSize(boolean value) {
+        this.fixedSize = value;
+    }
+
+    public Object getView() {
+        return view;
+    }
+
+    public void setView(Object value) {
+        this.view = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+}
