@@ -18,18 +18,19 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.TreeMap;
 
-import com.garrirel.reverse.params.ReverseLogger;
-import com.garrirel.reverse.params.ReverseParams;
-import pl.quaralia.dbwm.common.model_import.model.Column;
-import pl.quaralia.dbwm.common.model_import.model.ColumnConstraint;
-import pl.quaralia.dbwm.common.model_import.model.ForeignKey;
-import pl.quaralia.dbwm.common.model_import.model.Index;
-import pl.quaralia.dbwm.common.model_import.model.IndexColumn;
-import pl.quaralia.dbwm.common.model_import.model.Key;
-import pl.quaralia.dbwm.common.model_import.model.KeyedTable;
-import pl.quaralia.dbwm.common.model_import.model.Schema2;
-import pl.quaralia.dbwm.common.model_import.model.Table;
-import pl.quaralia.dbwm.common.model_import.model.View;
+import com.garrirel.reverse.params.ConsoleLogger;
+import com.garrirel.reverse.params.Params;
+import com.garrirel.xml.model_import.model.Column;
+import com.garrirel.xml.model_import.model.ColumnPair;
+import com.garrirel.xml.model_import.model.Database;
+import com.garrirel.xml.model_import.model.Index;
+import com.garrirel.xml.model_import.model.IndexColumn;
+import com.garrirel.xml.model_import.model.Key;
+import com.garrirel.xml.model_import.model.Reference;
+import com.garrirel.xml.model_import.model.Table;
+import com.garrirel.xml.model_import.model.TableExpression;
+import com.garrirel.xml.model_import.model.View;
+import com.garrirel.xml.model_import.model2xml.DatabaseEngines;
 import pl.quaralia.dbwm.common.model_import.model2xml.nativemodel.ModelSource;
 import pl.quaralia.dbwm.reverse_engineering.mappings.DatabaseTypeMapping;
 import pl.quaralia.dbwm.reverse_engineering.mappings.DatabaseTypeMapping.ColumnType;
@@ -41,7 +42,7 @@ public abstract  class JdbcMetadataParser {
 
 	protected static final int DOTS_PER_LINE = 75;
     protected Connection connection;
-    protected Schema2 model;
+    protected Database model;
     protected String jdbcUrl;
 	protected Properties connectionProperties;
     protected String driverClassName;
@@ -53,45 +54,50 @@ public abstract  class JdbcMetadataParser {
     protected List <String> omittedMessages = new ArrayList<>();
     protected boolean includeDetails;
     
-    protected ReverseLogger log;
+    protected ConsoleLogger log;
 
-    public JdbcMetadataParser(String driverClassName, Properties connectionProperties, int maxNameLength, ReverseParams params, 
-    		                   ReverseLogger log) {
+    public JdbcMetadataParser(String driverClassName, Properties connectionProperties, int maxNameLength, Params params, 
+    		                   ConsoleLogger log) {
 		this.connectionProperties = connectionProperties;
 		this.jdbcUrl = params.jdbcUrl;
 		this.driverClassName = driverClassName;
 		this.log = log;
-        this.model = new Schema2();
+        this.model = new Database();
         // A null schema list counts as empty, which admits every schema. The upper-case copy lets
         // the schema filter ignore case.
-        for (String name: Optional.ofNullable(params.schemaNames).orElse(Collections.emptyList())) {
+        for (String name: Optional.ofNullable(params.schemas).orElse(Collections.emptyList())) {
         	schemaNames.add(name);
         	upperCaseSchemaNames.add(name.toUpperCase());
         }
         this.maxNameLength = maxNameLength;
-        this.tableNameRegex = params.tableNameRegex;
-        this.includeDetails = params.includeDetails;
+        this.tableNameRegex = params.regexp;
+        this.includeDetails = params.includeSchema;
+    }
+
+    protected void setFormat(DatabaseEngines.DatabaseEngine format) {
+        model.setDatabaseEngineName(format.getName());
+        model.setDatabaseEngineVersion(format.getVersion());
     }
 
     /**
      * Tables and views are added to the same model that readDatabaseModel fills and returns.
      */
     public void populateModel(ModelSource nativeModel) {
-        model.addTables(nativeModel.getTables());
-        model.addViews(nativeModel.getViews());
+        nativeModel.getTables().forEach(model::addTable);
+        nativeModel.getViews().forEach(model::addView);
     }
     
     protected abstract DatabaseTypeMapping getMappings();
     
     public Connection openConnection() throws SQLException {
-        log.info("jdbcDriver: " + driverClassName);
-        log.info("jdbcUrl: " + jdbcUrl);
+        log.println("jdbcDriver: " + driverClassName);
+        log.println("jdbcUrl: " + jdbcUrl);
         Connection conn = DriverManager.getConnection(jdbcUrl, connectionProperties);
         return conn;
     }
 
-    public Schema2 readDatabaseModel() throws DatabaseParserException {
-        log.info("Connecting to the database...");
+    public Database readDatabaseModel() throws DatabaseParserException {
+        log.println("Connecting to the database...");
         try {
             Class.forName(driverClassName);
         } catch (ClassNotFoundException ex) {
@@ -114,22 +120,22 @@ public abstract  class JdbcMetadataParser {
             logDatabaseInfo(metadata);
             prepareDatabase();
             
-            log.info("Extracting table information");
+            log.println("Extracting table information");
             // Tables are read before references because reference rows resolve tables and columns
             // through the model built here.
             readTables(metadata, model);
-            log.info("Extracting view information");
+            log.println("Extracting view information");
             readViews(metadata, model);
-            log.info(
+            log.println(
                     "Extracting materialized view information\n\n"
                     + "ATTENTION: this feature may be incorrectly implemented. "
                     + "Please check the materialized views extraction result manually.");
             readMaterializedViews(metadata, model);
 
-            log.info("Extracting reference information");
+            log.println("Extracting reference information");
             readReferences(metadata, model);
             
-            log.info("Extracting sequence information");
+            log.println("Extracting sequence information");
             readSequences(metadata, model);
             
             System.out.println("Extracting external table information");
@@ -141,10 +147,10 @@ public abstract  class JdbcMetadataParser {
             try {
                 connection.close();
             } catch (SQLException ex) {
-                log.warn("Warning: error closing database connection" + ex);
+                log.printErrorLine("Warning: error closing database connection" + ex);
                 ex.printStackTrace();
             }
-            log.trace(new String[]{"Read model: ", model.toString()});
+            log.debug(new String[]{"Read model: ", model.toString()});
         }
         return model;
     }
@@ -167,17 +173,17 @@ public abstract  class JdbcMetadataParser {
         try {
             String databaseProductName = metadata.getDatabaseProductName();
             String databaseProductVersion = metadata.getDatabaseProductVersion();
-            log.info("Database: " + databaseProductName + " " + databaseProductVersion);
+            log.println("Database: " + databaseProductName + " " + databaseProductVersion);
         } catch (SQLException ex) { // continue without product info
         }
     }
     
 
-    protected abstract void readSequences(DatabaseMetaData metadata, Schema2 schema) throws DatabaseParserException;
+    protected abstract void readSequences(DatabaseMetaData metadata, Database schema) throws DatabaseParserException;
 
-    protected abstract void readExternalTables(Schema2 schema) throws DatabaseParserException;
+    protected abstract void readExternalTables(Database schema) throws DatabaseParserException;
     
-    protected void readMaterializedViews(DatabaseMetaData dbmd, Schema2 model) throws DatabaseParserException {
+    protected void readMaterializedViews(DatabaseMetaData dbmd, Database model) throws DatabaseParserException {
     	// empty by default
     }
 
@@ -200,7 +206,7 @@ public abstract  class JdbcMetadataParser {
                 // so they are skipped before the name is read.
                 if(indexType == DatabaseMetaData.tableIndexStatistic) continue; //skip statistics
                 String indexName = rs.getString("INDEX_NAME");
-                log.trace(new String[]{"building index", indexName});
+                log.debug(new String[]{"building index", indexName});
                 // JDBC returns index rows ordered by NON_UNIQUE, TYPE, INDEX_NAME and
                 // ORDINAL_POSITION, so all rows of one index arrive together. A change of name
                 // closes the previous index, and the last index is flushed after the loop.
@@ -286,7 +292,7 @@ public abstract  class JdbcMetadataParser {
     
     protected void addIndex(Table table, String indexName, Map<Short, IndexColumn> indexColumns, Map<String, String> options) throws DatabaseParserException {
         Index index = createIndex(table, indexName, indexColumns);
-        index.getOptions().putAll(options);
+        index.getAdditionalProperties().putAll(options);
         // An index the subclass marks as skipped is dropped only when its columns exactly match
         // the primary key or another key, since the key already creates it. Any other skipped
         // index is kept, with its options already copied.
@@ -315,7 +321,7 @@ public abstract  class JdbcMetadataParser {
                 && columnsMatch(indexColumns, table.getPrimaryKey().getColumns())) {
             return true;
         }
-        for (Key key : table.getKeys()) {
+        for (Key key : table.getAlternateKeys()) {
             if (columnsMatch(indexColumns, key.getColumns())) {
                 return true;
             }
@@ -358,7 +364,7 @@ public abstract  class JdbcMetadataParser {
         return index;
     }
     
-    protected void readTables(DatabaseMetaData metadata, Schema2 model) throws DatabaseParserException {
+    protected void readTables(DatabaseMetaData metadata, Database model) throws DatabaseParserException {
         ResultSet rs = queryTables(metadata);
         try {
             try {
@@ -368,13 +374,13 @@ public abstract  class JdbcMetadataParser {
                     String schema = readSchemaName(rs, "table");
                     String tableName = readTableName(rs, "table");
                     String remarks = readRemarks(rs, "table");
-                    log.trace(new String[]{"building table", catalog, schema, tableName});
+                    log.debug(new String[]{"building table", catalog, schema, tableName});
                     if (isTableIncluded(catalog, schema, tableName)) {
                         model.addTable(table);
                         table.setCatalog(catalog);
                         table.setSchema(schema);
                         table.setName(tableName);
-                        table.setRemarks(remarks);
+                        table.setDescription(remarks);
                         
                         processTable(table);
 
@@ -527,16 +533,16 @@ public abstract  class JdbcMetadataParser {
         readKeyConstraints(metadata, table);
     }
     
-    protected abstract void readKeyConstraints(DatabaseMetaData metadata, KeyedTable table) throws DatabaseParserException;
+    protected abstract void readKeyConstraints(DatabaseMetaData metadata, TableExpression table) throws DatabaseParserException;
 
-    protected void readColumns(DatabaseMetaData metadata, String dbObjectType, KeyedTable table) throws DatabaseParserException {
+    protected void readColumns(DatabaseMetaData metadata, String dbObjectType, TableExpression table) throws DatabaseParserException {
         ResultSet rs;
         try {
             rs = metadata.getColumns(table.getCatalog(), table.getSchema(), table.getName(), "%");
         } catch (SQLException ex) {
             throw new DatabaseParserException("Error reading column list for " + dbObjectType + " " + getQualifiedName(table), ex);
         }
-        log.trace(new String[]{"buildTable", dbObjectType, table.getName()});
+        log.debug(new String[]{"buildTable", dbObjectType, table.getName()});
         // Keyed by ORDINAL_POSITION, so columns are added in table order whatever order the driver
         // returns rows in. A repeated position keeps only the last column read.
         Map<Integer, Column> columns = new TreeMap<>();
@@ -563,9 +569,9 @@ public abstract  class JdbcMetadataParser {
     }
 
 
-    protected void readColumn(ResultSet rs, String dbObjectType, KeyedTable table, Map<Integer, Column> columns) throws DatabaseParserException {
+    protected void readColumn(ResultSet rs, String dbObjectType, TableExpression table, Map<Integer, Column> columns) throws DatabaseParserException {
         String columnName = readColumnName(rs, "Error reading column name for table " + table.getName());
-        log.trace(new String[]{" buildColumn", columnName});
+        log.debug(new String[]{" buildColumn", columnName});
         String defaultValue = readString(rs, "COLUMN_DEF", "Error reading default value for column " + columnName);
         String columnType = readColumnType(rs, dbObjectType, table, columnName);
         Integer columnIndex = readInteger(rs, "ORDINAL_POSITION", "Error reading column position of column " + columnName + " in table " + table.getName());
@@ -583,11 +589,11 @@ public abstract  class JdbcMetadataParser {
     	// empty by default
     }
     
-    protected void validateColumn(Column column, KeyedTable table) throws DatabaseParserException {
+    protected void validateColumn(Column column, TableExpression table) throws DatabaseParserException {
     	// empty by default
     }
    
-    protected void finishColumn(Column column, KeyedTable table) throws DatabaseParserException {
+    protected void finishColumn(Column column, TableExpression table) throws DatabaseParserException {
     	// empty by default
     }
 
@@ -615,7 +621,7 @@ public abstract  class JdbcMetadataParser {
         }
     }
 
-    protected String readColumnType(ResultSet rs, String dbObjectType, KeyedTable table, String columnName) throws DatabaseParserException {
+    protected String readColumnType(ResultSet rs, String dbObjectType, TableExpression table, String columnName) throws DatabaseParserException {
         String typeName = readString(rs, "TYPE_NAME", "Error reading type name of column " + columnName + " in table " + table.getName());
         typeName = normalizeTypeName(typeName);
         Integer dataType = readInteger(rs, "DATA_TYPE", "Error reading column size for column" + columnName + " in table " + table.getName());
@@ -755,7 +761,7 @@ public abstract  class JdbcMetadataParser {
         }
     }
 
-    protected void readViews(DatabaseMetaData metadata, Schema2 model) throws DatabaseParserException {
+    protected void readViews(DatabaseMetaData metadata, Database model) throws DatabaseParserException {
         ResultSet rs = queryViews(metadata);
         try {
             try {
@@ -787,7 +793,7 @@ public abstract  class JdbcMetadataParser {
         String schema = readSchemaName(rs, "view");
         String viewName = readTableName(rs, "view");
         String remarks = readRemarks(rs, "view");
-        log.trace(new String[]{"building view", catalog, schema, viewName});
+        log.debug(new String[]{"building view", catalog, schema, viewName});
         if (!isTableIncluded(catalog, schema, viewName)) {
             return null;
         }
@@ -795,7 +801,7 @@ public abstract  class JdbcMetadataParser {
         view.setCatalog(catalog);
         view.setSchema(schema);
         view.setName(viewName);
-        view.setRemarks(remarks);
+        view.setDescription(remarks);
         
         // processView runs only with includeDetails, but finishView runs for every included view.
         // Excluded views give null and are not added.
@@ -837,22 +843,22 @@ public abstract  class JdbcMetadataParser {
         return new Key(keyName, columns);
     }
 
-    protected void readReferences(DatabaseMetaData metadata, Schema2 model) throws DatabaseParserException {
-    	Map<ReferenceDescriptor,Map<Short, ColumnConstraint>> references = mapReferences(metadata, model);
+    protected void readReferences(DatabaseMetaData metadata, Database model) throws DatabaseParserException {
+    	Map<ReferenceDescriptor,Map<Short, ColumnPair>> references = mapReferences(metadata, model);
     	
         Map<TablePair, Integer> namedRoles = new HashMap<>();
         
         for (ReferenceDescriptor refDesc: references.keySet()) {
-            log.trace(new String[]{"building reference", refDesc.toString()});
-            ForeignKey fk = createReference(metadata, refDesc, namedRoles, references.get(refDesc));
-            model.addForeignKey(fk);
+            log.debug(new String[]{"building reference", refDesc.toString()});
+            Reference fk = createReference(metadata, refDesc, namedRoles, references.get(refDesc));
+            model.addReference(fk);
         }
     }
 
-    protected  Map<ReferenceDescriptor,Map<Short, ColumnConstraint>> mapReferences(DatabaseMetaData metadata, Schema2 model) throws DatabaseParserException {
+    protected  Map<ReferenceDescriptor,Map<Short, ColumnPair>> mapReferences(DatabaseMetaData metadata, Database model) throws DatabaseParserException {
         // LinkedHashMap keeps references in the order they were first found, which fixes the order
         // in which foreign keys are added to the model.
-        final Map<ReferenceDescriptor,Map<Short, ColumnConstraint>> references = new LinkedHashMap<>();
+        final Map<ReferenceDescriptor,Map<Short, ColumnPair>> references = new LinkedHashMap<>();
 
         for (Table parentTable : model.getTables()) {
             String parentCatalog = parentTable.getCatalog();
@@ -872,11 +878,11 @@ public abstract  class JdbcMetadataParser {
         return references;
     }
     
-    protected ForeignKey createReference(DatabaseMetaData metadata, ReferenceDescriptor refDesc, 
+    protected Reference createReference(DatabaseMetaData metadata, ReferenceDescriptor refDesc, 
     		                             Map<TablePair, Integer> namedRoles
-    		                           , Map<Short, ColumnConstraint> columns) throws DatabaseParserException {
+    		                           , Map<Short, ColumnPair> columns) throws DatabaseParserException {
     	TablePair pair = new TablePair(refDesc.parentTable, refDesc.childTable);
-        ArrayList<ColumnConstraint> columnConstraints = new ArrayList<>(columns.values());
+        ArrayList<ColumnPair> columnConstraints = new ArrayList<>(columns.values());
 
         String rolePar = null;
         String roleChild = null;
@@ -914,27 +920,27 @@ public abstract  class JdbcMetadataParser {
         // True only when every child-side column is not nullable; an empty list gives true.
         boolean nonNullOnChild = allNotNull(columnConstraints);
         
-        ForeignKey fk = new ForeignKey(refDesc.fkName, refDesc.parentTable, refDesc.childTable, rolePar, roleChild, many, columnConstraints, refDesc.updateRule, refDesc.deleteRule, nonNullOnChild);
+        Reference fk = new Reference(refDesc.fkName, refDesc.parentTable, refDesc.childTable, rolePar, roleChild, many, columnConstraints, refDesc.updateRule, refDesc.deleteRule, nonNullOnChild);
         processReference(fk);
         
         return fk;
     }
     
-	protected void processReference(ForeignKey fk) {
+	protected void processReference(Reference fk) {
 		// empty by default
 		
 	}
 
-	protected boolean allNotNull(List<ColumnConstraint> columnConstraints) {
-        for (ColumnConstraint constraint: columnConstraints) {
-        	if (constraint.getForeignColumn().isNullable()) {
+	protected boolean allNotNull(List<ColumnPair> columnConstraints) {
+        for (ColumnPair constraint: columnConstraints) {
+        	if (constraint.getChildColumn().isNullable()) {
         		return false;
         	}
         }
         return true;
 	}
 
-	protected void validateRoleNames(String rolePar, String roleChild, List<ColumnConstraint> multipleColumns) throws DatabaseParserException {
+	protected void validateRoleNames(String rolePar, String roleChild, List<ColumnPair> multipleColumns) throws DatabaseParserException {
 		String refName = describeReference(multipleColumns);
         if (rolePar == null && roleChild != null) {
             throw new DatabaseParserException("Error in properties for reference "
@@ -952,16 +958,16 @@ public abstract  class JdbcMetadataParser {
 	 * Needs at least one constraint; both tables are taken from the first pair. Example:
 	 * "public.a(id) -> public.b(a_id)".
 	 */
-	protected String describeReference(List<ColumnConstraint> multipleColumns) {
-		String tablePar = getQualifiedName(multipleColumns.get(0).getPrimaryColumn().getTable());
-        String tableChild = getQualifiedName(multipleColumns.get(0).getForeignColumn().getTable());
+	protected String describeReference(List<ColumnPair> multipleColumns) {
+		String tablePar = getQualifiedName(multipleColumns.get(0).getParentColumn().getOwner());
+        String tableChild = getQualifiedName(multipleColumns.get(0).getChildColumn().getOwner());
 		
 		String colsPar = "";
     	String colsChild = "";
-    	for (Iterator<ColumnConstraint> it = multipleColumns.iterator(); it.hasNext();) {
-    		ColumnConstraint constraint = it.next();
-    		colsPar += constraint.getPrimaryColumn().getName();
-    		colsChild += constraint.getForeignColumn().getName();
+    	for (Iterator<ColumnPair> it = multipleColumns.iterator(); it.hasNext();) {
+    		ColumnPair constraint = it.next();
+    		colsPar += constraint.getParentColumn().getName();
+    		colsChild += constraint.getChildColumn().getName();
     		if (it.hasNext()) {
     			colsPar += ", ";
     			colsChild += ", ";
@@ -980,7 +986,7 @@ public abstract  class JdbcMetadataParser {
     }
     
 
-    protected void readReferenceRows(ResultSet rs, Map<ReferenceDescriptor,Map<Short, ColumnConstraint>> references, Schema2 model) throws DatabaseParserException {
+    protected void readReferenceRows(ResultSet rs, Map<ReferenceDescriptor,Map<Short, ColumnPair>> references, Database model) throws DatabaseParserException {
         try {
             while (rs.next()) {
                 
@@ -989,7 +995,7 @@ public abstract  class JdbcMetadataParser {
                 descriptor.pkName = readReferencedKeyName(rs);
                 descriptor.fkName = readForeignKeyName(rs);
                 
-                log.trace(new String[]{"Building reference columns: ", descriptor.toString()});
+                log.debug(new String[]{"Building reference columns: ", descriptor.toString()});
                 
                 String parentTableCatalog = readString(rs, "PKTABLE_CAT", "Error reading table catalog name for parent table");
                 String parentTableSchema = readString(rs, "PKTABLE_SCHEM", "Error reading table schema name for parent table");
@@ -1003,7 +1009,7 @@ public abstract  class JdbcMetadataParser {
                 descriptor.parentTable = findTableByName(model, parentTableCatalog, parentTableSchema, parentTableName);
                 if (descriptor.parentTable == null) {
             		addOmittedReferenceMessage(descriptor);
-                	log.trace(new String[]{"skipping reference", descriptor.toString()});
+                	log.debug(new String[]{"skipping reference", descriptor.toString()});
                 	continue; 
                 }
                 String childTableCatalog = readString(rs, "FKTABLE_CAT", "Error reading table catalog name for child table");
@@ -1015,7 +1021,7 @@ public abstract  class JdbcMetadataParser {
                 descriptor.childTable = findTableByName(model, childTableCatalog, childTableSchema, childTableName);
                 if (descriptor.childTable == null) {
             		addOmittedReferenceMessage(descriptor);
-                	log.trace(new String[]{"skipping reference", descriptor.toString()});
+                	log.debug(new String[]{"skipping reference", descriptor.toString()});
                 	continue; 
                 }
 
@@ -1033,11 +1039,11 @@ public abstract  class JdbcMetadataParser {
                 descriptor.updateRule = readInteger(rs, "UPDATE_RULE", "Error reading update rule for reference");
                 descriptor.deleteRule = readInteger(rs, "DELETE_RULE", "Error reading delete rule for reference");
                 
-                Map<Short, ColumnConstraint> columns = references.get(descriptor);
+                Map<Short, ColumnPair> columns = references.get(descriptor);
                 Column parentKeyColumn = findRequiredColumn(descriptor.parentTable, readString(rs, "PKCOLUMN_NAME", "Error reading primary key column name"));
                 Column childForeignKeyColumn = findRequiredColumn(descriptor.childTable, readString(rs, "FKCOLUMN_NAME", "Error reading foreign key column name"));
 
-                ColumnConstraint constraint = new ColumnConstraint(parentKeyColumn, childForeignKeyColumn);
+                ColumnPair constraint = new ColumnPair(parentKeyColumn, childForeignKeyColumn);
                 columns.put(readKeySequence(rs), constraint);
            }
         } catch (SQLException ex) {
@@ -1065,7 +1071,7 @@ public abstract  class JdbcMetadataParser {
     protected String readString(ResultSet rs, String columnLabel, String errorMessage) throws DatabaseParserException {
         try {
             String str = rs.getString(columnLabel);
-            log.trace(new String[]{"getString", columnLabel, "->", str});
+            log.debug(new String[]{"getString", columnLabel, "->", str});
             return str;
         } catch (SQLException ex) {
             throw new DatabaseParserException(errorMessage, ex);
@@ -1077,10 +1083,10 @@ public abstract  class JdbcMetadataParser {
             // getInt returns 0 for SQL NULL, so wasNull separates a real 0 from a missing value.
             int intValue = rs.getInt(columnLabel);
             if (rs.wasNull()) {
-                log.trace(new String[]{"getInteger", columnLabel, "->", null});
+                log.debug(new String[]{"getInteger", columnLabel, "->", null});
                 return null;
             } else {
-                log.trace(new String[]{"getInteger", columnLabel, "->", intValue + ""});
+                log.debug(new String[]{"getInteger", columnLabel, "->", intValue + ""});
                 return intValue;
             }
         } catch (SQLException ex) {
@@ -1110,18 +1116,18 @@ public abstract  class JdbcMetadataParser {
         }
     }    
 
-    protected abstract boolean hasUniqueKey(DatabaseMetaData metadata, KeyedTable table, List<Column> columns) throws DatabaseParserException;
+    protected abstract boolean hasUniqueKey(DatabaseMetaData metadata, TableExpression table, List<Column> columns) throws DatabaseParserException;
     
     /**
      * The child columns decide cardinality. If they carry a unique key, each parent row has at
      * most one child and the reference is not one-to-many.
      */
-    protected boolean isOneToMany(DatabaseMetaData metadata, KeyedTable tablePar, KeyedTable tableChild, List<ColumnConstraint> columns) throws DatabaseParserException {
+    protected boolean isOneToMany(DatabaseMetaData metadata, TableExpression tablePar, TableExpression tableChild, List<ColumnPair> columns) throws DatabaseParserException {
         List<Column> refColumns = new ArrayList<>();
-    	KeyedTable table = null;
-        for (ColumnConstraint constraint: columns) {
-        	table = constraint.getForeignColumn().getTable();
-        	refColumns.add(constraint.getForeignColumn());
+    	TableExpression table = null;
+        for (ColumnPair constraint: columns) {
+        	table = constraint.getChildColumn().getOwner();
+        	refColumns.add(constraint.getChildColumn());
         }
         if (hasUniqueKey(metadata, table, refColumns)) {
             return false;
@@ -1155,16 +1161,16 @@ public abstract  class JdbcMetadataParser {
      * Catalog and schema may be null and are compared null-safely; the name match is exact and
      * case-sensitive.
      */
-    protected Table findTableByName(Schema2 model, String tableCatalog, String tableSchema, String tableName) throws DatabaseParserException{
+    protected Table findTableByName(Database model, String tableCatalog, String tableSchema, String tableName) throws DatabaseParserException{
     	for (Table table: model.getTables()) {
     		if (equalsNullSafe(table.getCatalog(), tableCatalog)
     	    	   && equalsNullSafe(table.getSchema(), tableSchema)
     	    	   && table.getName().equals(tableName)) {
-        		log.trace(new String[] {"found table: ", tableCatalog, tableSchema, tableName, " -> ", table.getName()});
+        		log.debug(new String[] {"found table: ", tableCatalog, tableSchema, tableName, " -> ", table.getName()});
     			return table;
     		}
     	}
-    	log.trace(new String[] {"table not found (findTableByName): ", tableCatalog, tableSchema, tableName});
+    	log.debug(new String[] {"table not found (findTableByName): ", tableCatalog, tableSchema, tableName});
 		return null;
     }
     
@@ -1173,7 +1179,7 @@ public abstract  class JdbcMetadataParser {
 		return p1 == null ? p2 == null : p1.equals(p2); 
 	}
 
-    protected Column findRequiredColumn(KeyedTable table, String columnName) throws DatabaseParserException {
+    protected Column findRequiredColumn(TableExpression table, String columnName) throws DatabaseParserException {
         return findColumn(table, columnName, true);
     }
 
@@ -1181,7 +1187,7 @@ public abstract  class JdbcMetadataParser {
      * Names are compared exactly, case included. With ensureFound false, a missing column yields
      * null instead of an exception.
      */
-    protected Column findColumn(KeyedTable table, String columnName,
+    protected Column findColumn(TableExpression table, String columnName,
             boolean ensureFound) throws DatabaseParserException {
         for (Column column : table.getColumns()) {
             if (column.getName().equals(columnName)) {
@@ -1204,7 +1210,7 @@ public abstract  class JdbcMetadataParser {
         return schema + "." + name;
     }
     
-    protected String getQualifiedName(KeyedTable table) {
+    protected String getQualifiedName(TableExpression table) {
         return joinQualifiedName(table.getCatalog(), table.getSchema(),
                 table.getName());
     }

@@ -14,20 +14,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
-import com.garrirel.reverse.params.ReverseEngineeringOptions;
-import com.garrirel.reverse.params.ReverseEngineeringParams;
-import pl.quaralia.dbwm.common.additional_properties.postgresql_10plus.model.index.method.IndexMethod;
-import pl.quaralia.dbwm.common.model_import.model.CheckConstraint;
-import pl.quaralia.dbwm.common.model_import.model.Column;
-import pl.quaralia.dbwm.common.model_import.model.ColumnConstraint;
-import pl.quaralia.dbwm.common.model_import.model.ForeignKey;
-import pl.quaralia.dbwm.common.model_import.model.Key;
-import pl.quaralia.dbwm.common.model_import.model.KeyedTable;
-import pl.quaralia.dbwm.common.model_import.model.Schema2;
-import pl.quaralia.dbwm.common.model_import.model.Sequence;
-import pl.quaralia.dbwm.common.model_import.model.Table;
-import pl.quaralia.dbwm.common.model_import.model.View;
-import pl.quaralia.dbwm.common.model_import.model2xml.Model2XmlFormat;
+import com.garrirel.common.additional_properties.postgresql_10plus.AdditionalPropertiesConstants.Index.Method.Options;
+import com.garrirel.reverse.params.ConsoleLogger;
+import com.garrirel.reverse.params.Params;
+import com.garrirel.xml.model_import.model.Check;
+import com.garrirel.xml.model_import.model.Column;
+import com.garrirel.xml.model_import.model.ColumnPair;
+import com.garrirel.xml.model_import.model.Database;
+import com.garrirel.xml.model_import.model.Key;
+import com.garrirel.xml.model_import.model.Reference;
+import com.garrirel.xml.model_import.model.Sequence;
+import com.garrirel.xml.model_import.model.Table;
+import com.garrirel.xml.model_import.model.TableExpression;
+import com.garrirel.xml.model_import.model.View;
+import com.garrirel.xml.model_import.model2xml.DatabaseEngines;
 import pl.quaralia.dbwm.reverse_engineering.mappings.DatabaseTypeMapping;
 
 public class PostgresDatabaseParser extends JdbcMetadataParser {
@@ -45,11 +45,11 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     private HashMap<String, Boolean> initiallyDeferredFlags;
     private HashMap<String, Boolean> deferrableFlags;
 
-    public PostgresDatabaseParser(ReverseEngineeringParams params, Properties connectionProperties,
-                                  String driverClassName, int maxNameLength, ReverseEngineeringOptions options) {
+    public PostgresDatabaseParser(Params params, Properties connectionProperties,
+                                  String driverClassName, int maxNameLength, ConsoleLogger options) {
 
         super(driverClassName, connectionProperties, maxNameLength, params, options);
-        setXmlFormat(Model2XmlFormat.POSTGRESQL);
+        setFormat(DatabaseEngines.POSTGRESQL_10PLUS);
 
         pendingSequences = new ArrayList<>();
     }
@@ -83,11 +83,11 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readKeyConstraints(DatabaseMetaData metaData, KeyedTable table) throws DatabaseParserException {
+    protected void readKeyConstraints(DatabaseMetaData metaData, TableExpression table) throws DatabaseParserException {
         try {
             // Column names are collected in ordinal order so that conkey numbers can be mapped to
             // them.
-            ResultSet rs = metaData.getColumns(table.getCatalogName(), table.getSchemaName(), table.getName(), "%");
+            ResultSet rs = metaData.getColumns(table.getCatalog(), table.getSchema(), table.getName(), "%");
             List<String> columns = new ArrayList<>();
             try {
                 while (rs.next()) {
@@ -104,7 +104,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                     "spcname, " +
                     "constraint_class.reloptions " +
                     "FROM pg_constraint " +
-                    "JOIN pg_class ON pg_constraint.conrelid=pg_class.relfilenode " +
+                    "JOIN pg_class ON pg_constraint.conrelid=pg_class.oid " +
                     "JOIN pg_namespace ON pg_namespace.oid=pg_class.relnamespace " +
                     "JOIN pg_class constraint_class ON constraint_class.oid = pg_constraint.conindid " +
                     "left JOIN pg_tablespace on constraint_class.reltablespace = pg_tablespace.oid " +
@@ -115,7 +115,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
 
             try {
                 statement.setString(1, table.getName());
-                statement.setString(2, table.getSchemaName());
+                statement.setString(2, table.getSchema());
                 ResultSet rs2 = statement.executeQuery();
 
                 try {
@@ -166,7 +166,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                                 ak.getAdditionalProperties().put("with", with);
                             }
 
-                            table.addKey(ak);
+                            table.addAlternateKey(ak);
                         } finally {
                             arrayResultSet.close();
                         }
@@ -190,9 +190,9 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
         // not imported a second time. Example: schema "public", table "orders", column "id" gives
         // "public.orders_id_seq".
         if (column.getTypeName().equalsIgnoreCase("SERIAL") || column.getTypeName().equalsIgnoreCase("BIGSERIAL")) {
-            KeyedTable table = column.getTable();
+            TableExpression table = column.getOwner();
             String tableName = table.getName();
-            String schemaName = table.getSchemaName();
+            String schemaName = table.getSchema();
             String columnName = column.getName();
             String prefix = "";
             if (schemaName != null)
@@ -208,7 +208,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected boolean hasUniqueKey(DatabaseMetaData metaData, KeyedTable table, List<Column> columns) throws DatabaseParserException {
+    protected boolean hasUniqueKey(DatabaseMetaData metaData, TableExpression table, List<Column> columns) throws DatabaseParserException {
         try {
             List<Integer> columnNumbers = new ArrayList<>();
             // Walks the table's columns once, in table order, and records the 1-based position of
@@ -244,11 +244,11 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
             }
             conKey += "}";
             // the column number array literal is inlined into the query
-            String query = "SELECT conkey FROM pg_constraint JOIN pg_class ON conrelid=relfilenode JOIN pg_namespace ON pg_namespace.oid=relnamespace WHERE pg_constraint.contype = 'u' AND pg_class.relname = ? AND pg_namespace.nspname= ? AND pg_constraint.conkey = '" + conKey + "'";
+            String query = "SELECT conkey FROM pg_constraint JOIN pg_class ON conrelid=pg_class.oid JOIN pg_namespace ON pg_namespace.oid=relnamespace WHERE pg_constraint.contype = 'u' AND pg_class.relname = ? AND pg_namespace.nspname= ? AND pg_constraint.conkey = '" + conKey + "'";
             PreparedStatement statement = connection.prepareStatement(query);
             try {
                 statement.setString(1, table.getName());
-                statement.setString(2, table.getSchemaName());
+                statement.setString(2, table.getSchema());
                 ResultSet rs = statement.executeQuery();
                 try {
                     return rs.next();
@@ -265,10 +265,10 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected Map<ReferenceDescriptor, Map<Short, ColumnConstraint>> mapReferences(
-            DatabaseMetaData metaData, Schema2 schema) throws DatabaseParserException {
+    protected Map<ReferenceDescriptor, Map<Short, ColumnPair>> mapReferences(
+            DatabaseMetaData metaData, Database schema) throws DatabaseParserException {
 
-        Map<ReferenceDescriptor, Map<Short, ColumnConstraint>> references = new LinkedHashMap<>();
+        Map<ReferenceDescriptor, Map<Short, ColumnPair>> references = new LinkedHashMap<>();
 
         if (upperCaseSchemaNames.isEmpty()) {
             // No schema list means one unfiltered cross-reference query.
@@ -293,7 +293,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void processReference(ForeignKey reference) {
+    protected void processReference(Reference reference) {
         // Looks the flags up by constraint name in the maps built by prepareDatabase.
         if (initiallyDeferredFlags.get(reference.getName())) {
             reference.getAdditionalProperties().put("initially_deferred", "true");
@@ -324,7 +324,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     protected void readTableAttributes(DatabaseMetaData metaData, Table table) throws DatabaseParserException {
         // True when the table has a non-empty schema name. In that case the schema-filtered query
         // is used and the schema is bound as the second parameter.
-        boolean isSchemaNull = !isNullOrEmpty(table.getSchemaName());
+        boolean isSchemaNull = !isNullOrEmpty(table.getSchema());
 
         String query;
         if (isSchemaNull) {
@@ -338,7 +338,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
             try {
                 statement.setString(1, table.getName());
                 if (isSchemaNull) {
-                    statement.setString(2, table.getSchemaName());
+                    statement.setString(2, table.getSchema());
                 }
                 ResultSet rs = statement.executeQuery();
                 try {
@@ -352,10 +352,10 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                         if (checkCause.length() > 2) {
                             checkCause = checkCause.substring(1, checkCause.length() - 1);
                         }
-                        CheckConstraint constraint = new pl.quaralia.dbwm.common.model_import.model.CheckConstraint(tableConstraint, checkCause);
-                        // Stores the text form of convalidated, "true" or "false".
-                        constraint.getAdditionalProperties().put("not_valid", String.valueOf(convalidated));
-                        table.addCheck(constraint);
+                        Check constraint = new Check(tableConstraint, checkCause);
+                        // A check not yet validated has convalidated false and gets not_valid "true".
+                        constraint.getAdditionalProperties().put("not_valid", String.valueOf(!convalidated));
+                        table.addTableCheck(constraint);
                     }
                 } finally {
                     rs.close();
@@ -426,7 +426,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readSequences(DatabaseMetaData metaData, Schema2 schema) throws DatabaseParserException {
+    protected void readSequences(DatabaseMetaData metaData, Database schema) throws DatabaseParserException {
         try {
             if (supportsSequences(metaData)) {
                 if (upperCaseSchemaNames.isEmpty()) {
@@ -475,7 +475,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readExternalTables(Schema2 schema) throws DatabaseParserException {
+    protected void readExternalTables(Database schema) throws DatabaseParserException {
     }
 
     @Override
@@ -509,7 +509,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
         }
     }
 
-    private void readSequencesFrom(Schema2 schema, String query, String schemaName) throws DatabaseParserException {
+    private void readSequencesFrom(Database schema, String query, String schemaName) throws DatabaseParserException {
         try {
             PreparedStatement statement = connection.prepareStatement(query);
             try {
@@ -543,13 +543,13 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                         Sequence sequence = new Sequence();
                         sequence.setName(name);
                         sequence.setCycle(cycle);
-                        sequence.setStartValue(startValue);
+                        sequence.setStartWith(startValue);
                         sequence.setMinValue(minValue);
                         sequence.setMaxValue(maxValue);
-                        sequence.setIncrement(incrementBy);
-                        sequence.setComment(comment);
-                        sequence.setSchemaName(sequenceSchema);
-                        sequence.addAdditionalProperty("data_type", dataType);
+                        sequence.setIncrementBy(incrementBy);
+                        sequence.setDescription(comment);
+                        sequence.setSchema(sequenceSchema);
+                        sequence.setAdditionalProperty("data_type", dataType);
 
                         readSequenceOwner(sequence);
 
@@ -567,7 +567,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void finishColumn(Column column, KeyedTable table) throws DatabaseParserException {
+    protected void finishColumn(Column column, TableExpression table) throws DatabaseParserException {
         String query = "SELECT identity_generation " +
                 "FROM information_schema.columns " +
                 "WHERE is_identity = 'YES' " +
@@ -575,7 +575,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                 "AND table_name = ? " +
                 "AND column_name = ? ";
         try (PreparedStatement statement = connection.prepareStatement(query)) {
-            statement.setString(1, table.getSchemaName());
+            statement.setString(1, table.getSchema());
             statement.setString(2, table.getName());
             statement.setString(3, column.getName());
             try (ResultSet rs2 = statement.executeQuery()) {
@@ -600,8 +600,8 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
         String query = "SELECT pg_class_table.relname AS table_name, " +
                 "       pg_attribute.attname   AS column_name " +
                 "FROM pg_class AS pg_class_seq " +
-                "         JOIN pg_depend ON (pg_class_seq.relfilenode = pg_depend.objid) " +
-                "         JOIN pg_class AS pg_class_table ON (pg_depend.refobjid = pg_class_table.relfilenode) " +
+                "         JOIN pg_depend ON (pg_class_seq.oid = pg_depend.objid) " +
+                "         JOIN pg_class AS pg_class_table ON (pg_depend.refobjid = pg_class_table.oid) " +
                 "         JOIN pg_attribute ON (pg_attribute.attnum = pg_depend.refobjsubid " +
                 "AND pg_attribute.attrelid = pg_depend.refobjid) " +
                 "         JOIN pg_namespace ON pg_namespace.oid = pg_class_seq.relnamespace " +
@@ -609,7 +609,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                 "AND pg_namespace.nspname = ? " +
                 "AND pg_class_seq.relname = ?";
         try (PreparedStatement statement = connection.prepareStatement(query)){
-            statement.setString(1, sequence.getSchemaName());
+            statement.setString(1, sequence.getSchema());
             statement.setString(2, sequence.getName());
             try (ResultSet rs2 = statement.executeQuery()) {
                 if (rs2.next()) {
@@ -618,7 +618,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                     if (tableName != null && columnName != null) {
                         // Example: schema "public", table "orders", column "id" give
                         // "public.orders.id".
-                        sequence.getAdditionalProperties().put("owned_by", sequence.getSchemaName() + "." + tableName + "." + columnName);
+                        sequence.getAdditionalProperties().put("owned_by", sequence.getSchema() + "." + tableName + "." + columnName);
                     }
                 }
             }
@@ -636,25 +636,25 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
             PreparedStatement statement = connection.prepareStatement(query);
             try {
                 statement.setString(1, view.getName());
-                statement.setString(2, view.getSchemaName());
+                statement.setString(2, view.getSchema());
                 ResultSet rs = statement.executeQuery();
                 try {
                     // If several rows match, the last one wins. No row leaves the definition null,
                     // and that triggers the warning below.
                     while (rs.next()) {
-                        view.setDefinition(rs.getString("VIEW_DEFINITION"));
+                        view.setSql(rs.getString("VIEW_DEFINITION"));
                     }
 
-                    if (view.getDefinition() == null) {
+                    if (view.getSql() == null) {
                         log.newLine();
-                        log.printLine("Warning: SQL definition for view '"
+                        log.println("Warning: SQL definition for view '"
                                 + getQualifiedName(view) + "' not found.");
-                        log.printLine("Probably the user you're "
+                        log.println("Probably the user you're "
                                 + "running the application as ("
                                 + connectionProperties.getProperty("user")
                                 + ") has no permission "
                                 + "to read the view definition. ");
-                        log.printLine("Try running the application as a different user.");
+                        log.println("Try running the application as a different user.");
                     }
                 } finally {
                     rs.close();
@@ -677,7 +677,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                 // Column 4 of a JDBC getTables row is TABLE_TYPE. This relies on super.readView
                 // leaving rs on the same row.
                 if ("MATERIALIZED VIEW".equals(rs.getString(4))) {
-                    view.addAdditionalProperty("materialized", Boolean.TRUE.toString());
+                    view.setAdditionalProperty("materialized", Boolean.TRUE.toString());
                 }
             } catch (SQLException ex) {
                 throw new DatabaseParserException(driverClassName, ex);
@@ -730,8 +730,8 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                 if (rs.next()) {
                     String indexMethod = rs.getString(1);
                     try {
-                        // only methods declared as constants of IndexMethod are kept
-                        Field[] fields = IndexMethod.class.getFields();
+                        // only methods declared as constants of Index.Method.Options are kept
+                        Field[] fields = Options.class.getFields();
                         for (Field f : fields) {
                             if (f.get(null).equals(indexMethod)) {
                                 options.put("method", indexMethod);
@@ -749,7 +749,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void validateColumn(Column column, KeyedTable table) throws DatabaseParserException {
+    protected void validateColumn(Column column, TableExpression table) throws DatabaseParserException {
         String query = "SELECT collation_name, " +
                 "table_schema, " +
                 "table_name, " +
@@ -761,7 +761,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                 "AND column_name = ? ";
 
         try (PreparedStatement statement = connection.prepareStatement(query)) {
-            statement.setString(1, table.getSchemaName());
+            statement.setString(1, table.getSchema());
             statement.setString(2, table.getName());
             statement.setString(3, column.getName());
             try (ResultSet rs2 = statement.executeQuery()) {
@@ -813,8 +813,8 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
 
     @Override
     protected void readTableDetails(Table table) {
-        if (table.getSchemaName() != null) {
-            table.getAdditionalProperties().put("schema", table.getSchemaName());
+        if (table.getSchema() != null) {
+            table.getAdditionalProperties().put("schema", table.getSchema());
         }
     }
 
@@ -842,7 +842,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                 if (rs2.next()) {
                     String partitionBy = rs2.getString(1);
                     if (partitionBy != null) {
-                        table.addAdditionalProperty("partition_by", partitionBy);
+                        table.setAdditionalProperty("partition_by", partitionBy);
                     }
                 }
             }
@@ -852,20 +852,21 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     }
 
     private void readPartitionOf(Table table) throws DatabaseParserException {
-        // ?::regclass resolves the bound name through the session search_path and raises an error
-        // if it cannot be resolved. The parent is printed schema-qualified only when it is not
-        // visible on that path.
+        // The partition is matched by schema and name. The parent is printed schema-qualified
+        // only when it is not visible on the session search_path.
         String query = "select inhparent::regclass from pg_inherits " +
                 "join pg_class on pg_class.oid = pg_inherits.inhrelid " +
-                "where inhrelid = ?::regclass";
+                "join pg_namespace on pg_namespace.oid = pg_class.relnamespace " +
+                "where pg_class.relname = ? and pg_namespace.nspname = ?";
 
         try (PreparedStatement statement = connection.prepareStatement(query)) {
             statement.setString(1, table.getName());
+            statement.setString(2, table.getSchema());
             try (ResultSet rs2 = statement.executeQuery()) {
                 if (rs2.next()) {
                     String partitionOf = rs2.getString(1);
                     if (partitionOf != null) {
-                        table.addAdditionalProperty("partition_of", partitionOf);
+                        table.setAdditionalProperty("partition_of", partitionOf);
                     }
                 }
             }
@@ -889,7 +890,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                         // VALUES " is removed, leaving "FROM (1) TO (10)". The pattern contains no
                         // regex metacharacters, so replaceAll acts literally here.
                         partitionBound = partitionBound.replaceAll("FOR VALUES ", "");
-                        table.addAdditionalProperty("partition_bound", partitionBound);
+                        table.setAdditionalProperty("partition_bound", partitionBound);
                     }
                 }
             }
@@ -909,7 +910,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
 
         try (PreparedStatement statement = connection.prepareStatement(query)) {
             statement.setString(1, table.getName());
-            statement.setString(2, table.getSchemaName());
+            statement.setString(2, table.getSchema());
             try (ResultSet rs2 = statement.executeQuery()) {
                 if (rs2.next()) {
                     table.getAdditionalProperties().put("unlogged", "true");
@@ -922,7 +923,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     }
 
     private void readStorageOptions(Table table) throws DatabaseParserException {
-        readRelOptions(table.getAdditionalProperties(), table.getName(), table.getSchemaName(), "with");
+        readRelOptions(table.getAdditionalProperties(), table.getName(), table.getSchema(), "with");
     }
 
     private void readTablespace(Table table) throws DatabaseParserException {
@@ -930,7 +931,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
 
         try (PreparedStatement statement = connection.prepareStatement(query)) {
             statement.setString(1, table.getName());
-            statement.setString(2, table.getSchemaName());
+            statement.setString(2, table.getSchema());
             try (ResultSet rs2 = statement.executeQuery()) {
                 if (rs2.next()) {
                     String ts = rs2.getString(1);
@@ -947,8 +948,8 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
 
     @Override
     protected void processView(View view) {
-        if (view.getSchemaName() != null) {
-            view.getAdditionalProperties().put("schema", view.getSchemaName());
+        if (view.getSchema() != null) {
+            view.getAdditionalProperties().put("schema", view.getSchema());
         }
     }
 
@@ -956,7 +957,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     protected void finishView(View view) throws DatabaseParserException {
         String query = "SELECT check_option FROM information_schema.views WHERE table_schema = ? AND table_name = ?";
         try (PreparedStatement statement = connection.prepareStatement(query)){
-            statement.setString(1, view.getSchemaName());
+            statement.setString(1, view.getSchema());
             statement.setString(2, view.getName());
             try (ResultSet rs2 = statement.executeQuery()) {
                 if (rs2.next()) {

@@ -14,20 +14,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
-import com.garrirel.reverse.params.ParseTask;
-import com.garrirel.reverse.params.ProgressListener;
-import pl.quaralia.dbwm.common.additional_properties.postgresql.properties.index.method.IndexMethodNames;
-import pl.quaralia.dbwm.common.model_import.model.CheckConstraint;
-import pl.quaralia.dbwm.common.model_import.model.Column;
-import pl.quaralia.dbwm.common.model_import.model.ColumnConstraint;
-import pl.quaralia.dbwm.common.model_import.model.ForeignKey;
-import pl.quaralia.dbwm.common.model_import.model.Key;
-import pl.quaralia.dbwm.common.model_import.model.KeyedTable;
-import pl.quaralia.dbwm.common.model_import.model.Schema2;
-import pl.quaralia.dbwm.common.model_import.model.Sequence;
-import pl.quaralia.dbwm.common.model_import.model.Table;
-import pl.quaralia.dbwm.common.model_import.model.View;
-import pl.quaralia.dbwm.common.model_import.model2xml.Model2XmlFormat;
+import com.garrirel.common.additional_properties.postgresql.AdditionalPropertiesConstants.Index.Method.Options;
+import com.garrirel.reverse.params.ConsoleLogger;
+import com.garrirel.reverse.params.Params;
+import com.garrirel.xml.model_import.model.Check;
+import com.garrirel.xml.model_import.model.Column;
+import com.garrirel.xml.model_import.model.ColumnPair;
+import com.garrirel.xml.model_import.model.Database;
+import com.garrirel.xml.model_import.model.Key;
+import com.garrirel.xml.model_import.model.Reference;
+import com.garrirel.xml.model_import.model.Sequence;
+import com.garrirel.xml.model_import.model.Table;
+import com.garrirel.xml.model_import.model.TableExpression;
+import com.garrirel.xml.model_import.model.View;
+import com.garrirel.xml.model_import.model2xml.DatabaseEngines;
 import pl.quaralia.dbwm.reverse_engineering.mappings.DatabaseTypeMapping;
 
 @SuppressWarnings("nls")
@@ -52,10 +52,10 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
 
     private HashMap<String, Boolean> deferrableByConstraint;
 
-    public PostgresDatabaseParser2(ParseTask parseTask, Properties connectionProperties, String driverClassName, int supportedNameLength, ProgressListener progressListener) {
+    public PostgresDatabaseParser2(Params parseTask, Properties connectionProperties, String driverClassName, int supportedNameLength, ConsoleLogger progressListener) {
         super(driverClassName, connectionProperties, supportedNameLength, parseTask, progressListener);
 
-        setFormat(Model2XmlFormat.POSTGRESQL);
+        setFormat(DatabaseEngines.POSTGRESQL);
 
         serialSequenceNames = new ArrayList<String>();
     }
@@ -96,7 +96,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
 
 
     @Override
-    protected void readKeyConstraints(DatabaseMetaData dbmd, KeyedTable table) throws DatabaseParserException {
+    protected void readKeyConstraints(DatabaseMetaData dbmd, TableExpression table) throws DatabaseParserException {
         try {
             ResultSet columnsRS = dbmd
                     .getColumns(table.getCatalog(), table.getSchema(), table.getName(), "%");
@@ -113,7 +113,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
             // index, whose tablespace and reloptions become properties of the key; the LEFT JOIN
             // keeps keys whose index has no tablespace row, leaving spcname null.
             String query = "SELECT conname,  conkey, condeferrable, condeferred, spcname, constraint_class.reloptions FROM pg_constraint " +
-                    "JOIN pg_class ON pg_constraint.conrelid=pg_class.relfilenode " +
+                    "JOIN pg_class ON pg_constraint.conrelid=pg_class.oid " +
                     "JOIN pg_namespace ON pg_namespace.oid=pg_class.relnamespace " +
                     "JOIN pg_class constraint_class ON constraint_class.oid = pg_constraint.conindid " +
                     "left JOIN pg_tablespace on constraint_class.reltablespace = pg_tablespace.oid " +
@@ -153,22 +153,22 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
 
                             Key k = new Key(ownerName, columns);
                             if (isDeferrable) {
-                                k.getProperties().put("deferrable", "true");
+                                k.getAdditionalProperties().put("deferrable", "true");
                             }
                             if (isInitiallyDeferred) {
-                                k.getProperties().put("initially_deferred", "true");
+                                k.getAdditionalProperties().put("initially_deferred", "true");
                             }
                             if (tablespacename != null) {
-                                k.getProperties().put("index_tablespace", tablespacename);
+                                k.getAdditionalProperties().put("index_tablespace", tablespacename);
                             }
                             if (with != null) {
                                 // reloptions arrives as text such as "{fillfactor=70}"; dropping
                                 // the first and last characters leaves "fillfactor=70", and
                                 // several options stay comma-separated.
                                 with = with.substring(1, with.length() - 1);
-                                k.getProperties().put("with", with);
+                                k.getAdditionalProperties().put("with", with);
                             }
-                            table.addKey(k);
+                            table.addAlternateKey(k);
 
                         } finally {
                             keyElementRS.close();
@@ -187,9 +187,9 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
 
     @Override
     protected void processColumn(Column column) {
-        if (column.getType().equalsIgnoreCase("SERIAL") ||
-                column.getType().equalsIgnoreCase("BIGSERIAL")) {
-            KeyedTable table = column.getTable();
+        if (column.getTypeName().equalsIgnoreCase("SERIAL") ||
+                column.getTypeName().equalsIgnoreCase("BIGSERIAL")) {
+            TableExpression table = column.getOwner();
             // Builds the sequence name that PostgreSQL creates implicitly for a serial column,
             // e.g. schema "public", table "orders", column "id" gives "public.orders_id_seq". A
             // null schema leaves the name unqualified.
@@ -209,7 +209,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
     }
 
     @Override
-    protected boolean hasUniqueKey(DatabaseMetaData dbmd, KeyedTable table, List<Column> columns) throws DatabaseParserException {
+    protected boolean hasUniqueKey(DatabaseMetaData dbmd, TableExpression table, List<Column> columns) throws DatabaseParserException {
         try {
             List<Integer> columnsIdList = new ArrayList<Integer>();
             Iterator<Column> tableColumnsIterator = ((List<Column>) (List) table.getColumns())
@@ -249,7 +249,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
             columnsCS += "}";
 
             String query = "SELECT conkey FROM pg_constraint JOIN pg_class ON " +
-                    "conrelid=relfilenode " +
+                    "conrelid=pg_class.oid " +
                     "JOIN pg_namespace ON pg_namespace.oid=relnamespace " +
                     "WHERE pg_constraint.contype = 'u' AND pg_class.relname = ? AND " +
                     "pg_namespace.nspname= ? " +
@@ -276,10 +276,10 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
     }
 
     @Override
-    protected Map<ReferenceDescriptor, Map<Short, ColumnConstraint>> mapReferences(
-            DatabaseMetaData dbmd, Schema2 schema) throws DatabaseParserException {
-        Map<ReferenceDescriptor, Map<Short, ColumnConstraint>> refMap
-                = new LinkedHashMap<ReferenceDescriptor, Map<Short, ColumnConstraint>>();
+    protected Map<ReferenceDescriptor, Map<Short, ColumnPair>> mapReferences(
+            DatabaseMetaData dbmd, Database schema) throws DatabaseParserException {
+        Map<ReferenceDescriptor, Map<Short, ColumnPair>> refMap
+                = new LinkedHashMap<ReferenceDescriptor, Map<Short, ColumnPair>>();
 
         // With no schema filter, a single unfiltered cross-reference query covers everything.
         // Otherwise every primary/foreign schema pair is queried, n schemas giving n*n calls, with
@@ -300,21 +300,21 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
             }
         }
 
-        this.log.println();
+        this.log.newLine();
 
         return refMap;
     }
 
     @Override
-    protected void processReference(ForeignKey reference) {
+    protected void processReference(Reference reference) {
         // Both maps are keyed by constraint name alone and filled in prepareDatabase. A name that
         // is not a key unboxes null and throws NullPointerException. The same name in two schemas
         // keeps the flags of the last row read.
         if (deferredByConstraint.get(reference.getName())) {
-            reference.getProperties().put("initially_deferred", "true");
+            reference.getAdditionalProperties().put("initially_deferred", "true");
         }
         if (deferrableByConstraint.get(reference.getName())) {
-            reference.getProperties().put("deferrable", "true");
+            reference.getAdditionalProperties().put("deferrable", "true");
         }
     }
 
@@ -356,7 +356,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                     while (rs.next()) {
                         String name = rs.getString("name");
                         String expr = rs.getString("expr");
-                        boolean notValid = rs.getBoolean("convalidated");
+                        boolean notValid = !rs.getBoolean("convalidated");
 
                         // Drops the outer wrapping characters of the clause, e.g. "(price > 0)"
                         // becomes "price > 0". Values of two characters or fewer are kept as they
@@ -365,9 +365,9 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                             expr = expr.substring(1, expr.length() - 1);
                         }
 
-                        CheckConstraint check = new CheckConstraint(name, expr);
-                        check.getProperties().put("not_valid", String.valueOf(notValid));
-                        table.addCheck(check);
+                        Check check = new Check(name, expr);
+                        check.getAdditionalProperties().put("not_valid", String.valueOf(notValid));
+                        table.addTableCheck(check);
                     }
                 } finally {
                     rs.close();
@@ -432,7 +432,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
 
     @Override
     protected void readSequences(DatabaseMetaData dbmd,
-                               Schema2 schema) throws DatabaseParserException {
+                               Database schema) throws DatabaseParserException {
 
         try {
             if (supportsSequenceInfo(dbmd)) {
@@ -464,18 +464,18 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                     }
                 }
             } else {
-                this.log.warning("Warning: sequences for database version " +
+                this.log.println("Warning: sequences for database version " +
                         dbmd.getDatabaseProductVersion() + " cannot be read");
             }
         } catch (SQLException e) {
             // Sequence errors are logged and not rethrown, so a failure here does not abort the
             // rest of the parse.
-            this.log.error("Warning: error reading sequences: " + e);
+            this.log.printErrorLine("Warning: error reading sequences: " + e);
         }
     }
 
     @Override
-    protected void readExternalTables(Schema2 schema) throws DatabaseParserException {
+    protected void readExternalTables(Database schema) throws DatabaseParserException {
         // nothing to read
     }
 
@@ -511,7 +511,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
         }
     }
 
-    private void readSequenceRows(Schema2 sm, String query, String schemaName) throws DatabaseParserException {
+    private void readSequenceRows(Database sm, String query, String schemaName) throws DatabaseParserException {
         try {
             PreparedStatement ps = this.connection.prepareStatement(query);
             try {
@@ -542,11 +542,11 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                             Sequence sequence = new Sequence();
                             sequence.setName(seqName);
                             sequence.setCycle(isCycled);
-                            sequence.setStartValue(startValue);
+                            sequence.setStartWith(startValue);
                             sequence.setMinValue(minValue);
                             sequence.setMaxValue(maxValue);
-                            sequence.setIncrement(increment);
-                            sequence.setComment(comment);
+                            sequence.setIncrementBy(increment);
+                            sequence.setDescription(comment);
                             sequence.setSchema(schema);
 
                             readSequenceOwner(sequence);
@@ -576,8 +576,8 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                         "pg_class_table.relname AS table_name, " +
                         "       pg_attribute.attname   AS column_name " +
                         "FROM pg_class AS pg_class_seq " +
-                        "         JOIN pg_depend ON (pg_class_seq.relfilenode = pg_depend.objid) " +
-                        "         JOIN pg_class AS pg_class_table ON (pg_depend.refobjid = pg_class_table.relfilenode) " +
+                        "         JOIN pg_depend ON (pg_class_seq.oid = pg_depend.objid) " +
+                        "         JOIN pg_class AS pg_class_table ON (pg_depend.refobjid = pg_class_table.oid) " +
                         "         JOIN pg_attribute ON (pg_attribute.attnum = pg_depend.refobjsubid AND pg_attribute.attrelid = pg_depend.refobjid) " +
                         "         JOIN pg_namespace ON pg_namespace.oid = pg_class_seq.relnamespace " +
                         "WHERE pg_class_seq.relkind = 'S' AND pg_namespace.nspname = ? AND pg_class_seq.relname = ?";
@@ -590,7 +590,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                     String tableName = rs.getString(1);
                     String columnName = rs.getString(2);
                     if (tableName != null && columnName != null) {
-                        s.getProperties().put("owned_by", s.getSchema() + "." + tableName + "." + columnName);
+                        s.getAdditionalProperties().put("owned_by", s.getSchema() + "." + tableName + "." + columnName);
                     }
                 }
             }
@@ -614,13 +614,13 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                     // the loop means no visible row or no readable text.
                     while (rs.next()) {
                         String viewDef = rs.getString("VIEW_DEFINITION");
-                        v.setDefinition(viewDef);
+                        v.setSql(viewDef);
                     }
-                    if (v.getDefinition() == null) {
-                        this.log.println();
-                        this.log.warning("Warning: SQL definition for view '" + getQualifiedName((KeyedTable) v) + "' not found.");
-                        this.log.warning("Probably the user you're running the application as " + "(" + this.connectionProperties.getProperty("user") + ") has no permission to read the view definition. ");
-                        this.log.warning("Try running the application as a different user.");
+                    if (v.getSql() == null) {
+                        this.log.newLine();
+                        this.log.println("Warning: SQL definition for view '" + getQualifiedName((TableExpression) v) + "' not found.");
+                        this.log.println("Probably the user you're running the application as " + "(" + this.connectionProperties.getProperty("user") + ") has no permission to read the view definition. ");
+                        this.log.println("Try running the application as a different user.");
                     }
 
                 } finally {
@@ -643,7 +643,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                 // there as "MATERIALIZED VIEW".
                 String tableType = rs.getString(4);
                 if ("MATERIALIZED VIEW".equals(tableType)) {
-                    view.setProperty("materialized", Boolean.TRUE.toString());
+                    view.setAdditionalProperty("materialized", Boolean.TRUE.toString());
                 }
             } catch (SQLException e) {
                 throw new DatabaseParserException(this.driverClassName, e);
@@ -700,7 +700,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                         String indexMethod = rs.getString(1);
                         try {
                             // only index methods declared as constants are accepted
-                            Field[] fields = IndexMethodNames.class.getFields();
+                            Field[] fields = Options.class.getFields();
                             for (Field f : fields) {
                                 //noinspection ConstantConditions
                                 if (f.get(null).equals(indexMethod)) {
@@ -720,7 +720,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
     }
 
     @Override
-    protected void validateColumn(Column column, KeyedTable table) throws DatabaseParserException {
+    protected void validateColumn(Column column, TableExpression table) throws DatabaseParserException {
         String query = "SELECT collation_name, table_schema, table_name, column_name FROM information_schema.columns " +
                 "WHERE collation_name IS NOT NULL AND table_schema = ? AND table_name = ? AND column_name = ? ";
 
@@ -733,7 +733,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                 if (rs.next()) {
                     String collate = rs.getString(1);
                     if (collate != null) {
-                        column.getProperties().put("collate", collate);
+                        column.getAdditionalProperties().put("collate", collate);
                     }
                 }
             }
@@ -777,7 +777,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
     @Override
     protected void readTableDetails(Table table) {
         if (table.getSchema() != null) {
-            table.getProperties().put("schema", table.getSchema());
+            table.getAdditionalProperties().put("schema", table.getSchema());
         }
     }
 
@@ -801,7 +801,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
 
             try (ResultSet rs = ps.executeQuery()) {
                 if (rs.next()) {
-                    table.getProperties().put("unlogged", "true");
+                    table.getAdditionalProperties().put("unlogged", "true");
                 }
             }
         } catch (SQLException e) {
@@ -810,7 +810,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
     }
 
     private void readTableWithOptions(Table table) throws DatabaseParserException {
-        readRelOptions(table.getProperties(), table.getName(), table.getSchema(), "with");
+        readRelOptions(table.getAdditionalProperties(), table.getName(), table.getSchema(), "with");
     }
 
     private void readTableTablespace(Table table) throws DatabaseParserException {
@@ -825,7 +825,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                     // pg_tables reports a null tablespace for tables in the database's default
                     // tablespace, and no property is then set.
                     if (tableSpaceName != null) {
-                        table.getProperties().put("tablespace", tableSpaceName);
+                        table.getAdditionalProperties().put("tablespace", tableSpaceName);
                     }
                 }
             }
@@ -837,7 +837,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
     @Override
     protected void processView(View v) {
         if (v.getSchema() != null) {
-            v.getProperties().put("schema", v.getSchema());
+            v.getAdditionalProperties().put("schema", v.getSchema());
         }
     }
 
@@ -854,7 +854,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                     // "NONE" means the view has no check option; other values such as LOCAL or
                     // CASCADED are stored as they are.
                     if (!"NONE".equals(checkOption)) {
-                        v.getProperties().put("with_check_option", checkOption);
+                        v.getAdditionalProperties().put("with_check_option", checkOption);
                     }
                 }
             }
