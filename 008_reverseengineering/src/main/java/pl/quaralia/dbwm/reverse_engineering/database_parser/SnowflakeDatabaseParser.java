@@ -14,19 +14,19 @@ import java.util.Properties;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
 
-import com.garrirel.reverse.params.ConnectionParams;
-import com.garrirel.reverse.params.ParserParams;
-import pl.quaralia.dbwm.common.model_import.model.Column;
-import pl.quaralia.dbwm.common.model_import.model.ExternalColumn;
-import pl.quaralia.dbwm.common.model_import.model.ExternalTable;
-import pl.quaralia.dbwm.common.model_import.model.KeyedTable;
-import pl.quaralia.dbwm.common.model_import.model.MaterializedView;
-import pl.quaralia.dbwm.common.model_import.model.PrimaryKey;
-import pl.quaralia.dbwm.common.model_import.model.QualifiedTable;
-import pl.quaralia.dbwm.common.model_import.model.Schema2;
-import pl.quaralia.dbwm.common.model_import.model.Table;
-import pl.quaralia.dbwm.common.model_import.model.View;
-import pl.quaralia.dbwm.common.model_import.model2xml.Model2XmlFormat;
+import com.garrirel.reverse.params.Params;
+import com.garrirel.reverse.params.ConsoleLogger;
+import com.garrirel.xml.model_import.model.Column;
+import com.garrirel.xml.model_import.model.ExternalTableColumn;
+import com.garrirel.xml.model_import.model.ExternalTable;
+import com.garrirel.xml.model_import.model.TableExpression;
+import com.garrirel.xml.model_import.model.MaterializedView;
+import com.garrirel.xml.model_import.model.ExternalTablePrimaryKey;
+import com.garrirel.xml.model_import.model.ExternalTableExpression;
+import com.garrirel.xml.model_import.model.Database;
+import com.garrirel.xml.model_import.model.Table;
+import com.garrirel.xml.model_import.model.View;
+import com.garrirel.xml.model_import.model2xml.DatabaseEngines;
 import pl.quaralia.dbwm.reverse_engineering.mappings.DatabaseTypeMapping;
 import pl.quaralia.dbwm.reverse_engineering.mappings.SnowflakeQueryColumnsMapping;
 
@@ -51,11 +51,11 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
             "boolean", "geography", "variant", "object", "array", "integer", "numeric", "float4", "float8",
             "double precision", "real", "character", "string", "timestamp_ltz", "timestamp_ntz"});
 
-    public SnowflakeDatabaseParser(ConnectionParams connectionParams, Properties connectionProperties,
-                               String schemaName, int transactionIsolation, ParserParams parserParams) {
+    public SnowflakeDatabaseParser(Params connectionParams, Properties connectionProperties,
+                               String schemaName, int transactionIsolation, ConsoleLogger parserParams) {
         super(schemaName, connectionProperties, transactionIsolation, connectionParams, parserParams);
         // Selects the Snowflake output format for the generated model XML.
-        setFormat(Model2XmlFormat.SNOWFLAKE);
+        setFormat(DatabaseEngines.SNOWFLAKE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readSequences(DatabaseMetaData meta, Schema2 model) throws DatabaseParserException {
+    protected void readSequences(DatabaseMetaData meta, Database model) throws DatabaseParserException {
 
     }
 
@@ -78,7 +78,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
      * whole read. This differs from materialized views, where it is only logged.
      */
     @Override
-    protected void readExternalTables(Schema2 model)
+    protected void readExternalTables(Database model)
             throws DatabaseParserException {
         String query = "select * from information_schema.external_tables";
 
@@ -98,7 +98,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
                     et.setCatalog(catalog);
                     et.setSchema(schema);
                     et.setName(tableName);
-                    et.setComment(comment);
+                    et.setDescription(comment);
                     loadExternalTableProperties(et);
 
                     if (includeDetails) {
@@ -128,7 +128,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
      * from createMaterializedView is not caught here and propagates.
      */
     @Override
-    protected void readMaterializedViews(DatabaseMetaData meta, Schema2 model)
+    protected void readMaterializedViews(DatabaseMetaData meta, Database model)
             throws DatabaseParserException {
         String query = "SHOW MATERIALIZED VIEWS";
 
@@ -141,7 +141,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
                 }
             }
         } catch (SQLException e) {
-            this.logger.warn("Couldn't fetch metadata for the materialized view: " + e.getMessage());
+            this.log.printErrorLine("Couldn't fetch metadata for the materialized view: " + e.getMessage());
         }
 
         // Counting starts at 1 to match the 1-based progress in readExternalTables.
@@ -155,7 +155,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
             ++count;
         }
 
-        this.logger.finishProgress();
+        this.log.newLine();
     }
     /**
      * Only rows whose kind is exactly "COLUMN" become columns. Any failure is logged, and the view
@@ -179,12 +179,12 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
                     String defaultValue = this.readStringColumn(rs, "default", "Couldn't get the default value of the column '" + name + "' of the materialized view '" + mvName + "'");
                     String comment = this.readStringColumn(rs, "comment", "Couldn't get the comment the column '" + name + "' of the materialized view '" + mvName + "'");
                     Column c = new Column(name, type, nullable, defaultValue, mv);
-                    c.setComment(comment);
+                    c.setDescription(comment);
                     mv.addColumn(c);
                 }
             }
         } catch (SQLException | DatabaseParserException e) {
-            this.logger.warn("Cannot fetch column metadata for the materialized view: " + e.getMessage());
+            this.log.printErrorLine("Cannot fetch column metadata for the materialized view: " + e.getMessage());
         }
     }
 
@@ -198,16 +198,16 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
         String dbName = this.readStringColumn(rs, "database_name", "Couldn't fetch the catalog of the materialized view '" + name + "'");
         String schemaName = this.readStringColumn(rs, "schema_name", "Couldn't fetch the schema of the materialized view '" + dbName + "." + name + "'");
         String comment = this.readStringColumn(rs, "comment", "Couldn't fetch the comment of the materialized view: " + name);
-        this.logger.logMessages(new String[]{"Building a materialized view", dbName, schemaName, name});
+        this.log.debug(new String[]{"Building a materialized view", dbName, schemaName, name});
         if (this.isTableIncluded(dbName, schemaName, name)) {
             MaterializedView mv = new MaterializedView();
             mv.setName(name);
             mv.setCatalog(dbName);
             mv.setSchema(schemaName);
-            mv.setComment(comment);
+            mv.setDescription(comment);
             String query = this.readStringColumn(rs, "text", "Couldn't get the sql query of the materialized view: " + name);
             // keep only the query that follows the first "AS"
-            mv.setQuery(query.substring(query.indexOf("AS") + "AS".length()).trim());
+            mv.setSql(query.substring(query.indexOf("AS") + "AS".length()).trim());
             this.addMaterializedViewProperties(rs, mv, name);
             return mv;
         } else {
@@ -217,16 +217,16 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
     private void addMaterializedViewProperties(ResultSet rs, MaterializedView mv, String mvName) throws DatabaseParserException {
         // cluster_by is always recorded, as "" when the column is null. The schema property is
         // added only when details are requested.
-        mv.addProperty("cluster_by", this.readStringColumn(rs, "cluster_by", "Cannot fetch an additional property cluster_by for the materialized view: " + mvName));
+        mv.setAdditionalProperty("cluster_by", this.readStringColumn(rs, "cluster_by", "Cannot fetch an additional property cluster_by for the materialized view: " + mvName));
         if (this.includeDetails) {
-            mv.addProperty("schema", this.readStringColumn(rs, "schema_name", "Cannot fetch an additional property schema_name for the materialized view: " + mvName));
+            mv.setAdditionalProperty("schema", this.readStringColumn(rs, "schema_name", "Cannot fetch an additional property schema_name for the materialized view: " + mvName));
         }
 
         String isSecure = this.readStringColumn(rs, "is_secure", "Cannot fetch an additional property is_secure for the materialized view: " + mvName);
         // Flag 2 is Pattern.CASE_INSENSITIVE, and matches() needs the whole value. So "TRUE" and
         // "Yes" mark the view secure, while "" or "false" add nothing.
         if (Pattern.compile("true|yes", 2).matcher(isSecure).matches()) {
-            mv.addProperty("secure", Boolean.TRUE.toString());
+            mv.setAdditionalProperty("secure", Boolean.TRUE.toString());
         }
 
     }
@@ -276,17 +276,17 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
 
                     // Only the exact string "YES" marks the table transient.
                     if ("YES".equals(isTransient)) {
-                        table.getProperties().put("transient", Boolean.TRUE.toString());
+                        table.getAdditionalProperties().put("transient", Boolean.TRUE.toString());
                     }
 
                     if (clusteringKey != null) {
-                        table.getProperties().put("cluster_by", clusteringKey);
+                        table.getAdditionalProperties().put("cluster_by", clusteringKey);
                     }
                     if (dataRetention != null) {
-                        table.getProperties().put("data_retention", dataRetention);
+                        table.getAdditionalProperties().put("data_retention", dataRetention);
                     }
                     if (comment != null) {
-                        table.setComment(comment);
+                        table.setDescription(comment);
                     }
                 }
             }
@@ -299,14 +299,14 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
     @Override
     protected void readTableDetails(Table table) {
         if (table.getSchema() != null) {
-            table.getProperties().put("schema", table.getSchema());
+            table.getAdditionalProperties().put("schema", table.getSchema());
         }
     }
 
     @Override
     protected void processView(View view) {
         if (view.getSchema() != null) {
-            view.getProperties().put("schema", view.getSchema());
+            view.getAdditionalProperties().put("schema", view.getSchema());
         }
     }
 
@@ -329,16 +329,16 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
                     String comment = rs.getString(3);
 
                     if ("YES".equals(isSecure)) {
-                        view.getProperties().put("secure", Boolean.TRUE.toString());
+                        view.getAdditionalProperties().put("secure", Boolean.TRUE.toString());
                     }
                     if (definition != null) {
                         // Keeps only the text after the first "AS". For example, "CREATE VIEW V AS
                         // SELECT 1" becomes "SELECT 1".
                         String def = definition.substring(definition.indexOf("AS") + "AS".length());
-                        view.setDefinition(def != null ? def.trim() : "Failed to fetch");
+                        view.setSql(def != null ? def.trim() : "Failed to fetch");
                     }
                     if (comment != null) {
-                        view.setComment(comment);
+                        view.setDescription(comment);
                     }
                 }
             }
@@ -354,7 +354,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readKeyConstraints(DatabaseMetaData meta, KeyedTable table) throws DatabaseParserException {
+    protected void readKeyConstraints(DatabaseMetaData meta, TableExpression table) throws DatabaseParserException {
 
     }
 
@@ -380,7 +380,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
      * Always reports no unique key.
      */
     @Override
-    protected boolean hasUniqueKey(DatabaseMetaData meta, KeyedTable table, List<Column> columns) throws DatabaseParserException {
+    protected boolean hasUniqueKey(DatabaseMetaData meta, TableExpression table, List<Column> columns) throws DatabaseParserException {
         return false;
     }
 
@@ -424,18 +424,18 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
                     String comment = rs.getString(4);
 
                     if (location != null) {
-                        table.getProperties().put("location", location);
+                        table.getAdditionalProperties().put("location", location);
                     }
                     if (fileFormatName != null) {
-                        table.getProperties().put("file_format", "{ FORMAT_NAME = '" + fileFormatName + "'}");
+                        table.getAdditionalProperties().put("file_format", "{ FORMAT_NAME = '" + fileFormatName + "'}");
                     }
                     // Both branches write the "file_format" key. When name and type are both
                     // present, the type form wins because it is written last.
                     if (fileFormatType != null) {
-                        table.getProperties().put("file_format", "{ TYPE = { " + fileFormatType + "} }");
+                        table.getAdditionalProperties().put("file_format", "{ TYPE = { " + fileFormatType + "} }");
                     }
                     if (comment != null) {
-                        table.setComment(comment);
+                        table.setDescription(comment);
                     }
                 }
             }
@@ -447,7 +447,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
 
     private void addSchemaProperty(ExternalTable table) {
         if (table.getSchema() != null) {
-            table.getProperties().put("schema", table.getSchema());
+            table.getAdditionalProperties().put("schema", table.getSchema());
         }
     }
 
@@ -496,14 +496,14 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
             throws DatabaseParserException {
 
         ResultSet rs = queryPrimaryKeys(et);
-        Map<Short, ExternalColumn> orderedPkColumns = new TreeMap<>();
+        Map<Short, ExternalTableColumn> orderedPkColumns = new TreeMap<>();
         String pkName;
 
         try {
             try {
                 pkName = readPrimaryKeys(et, rs, orderedPkColumns);
             } finally {
-                rs.close();
+                rs.getStatement().close();
             }
         } catch (SQLException e) {
             throw new DatabaseParserException("Error reading primary key for external table " + qualifiedName(et), e);
@@ -511,19 +511,16 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
 
         if (!orderedPkColumns.isEmpty()) {
             String pkName0 = pkName;
-            List<ExternalColumn> pkColumns = new ArrayList<>(orderedPkColumns.values());
-            PrimaryKey pk = new PrimaryKey(pkName0, pkColumns);
+            List<ExternalTableColumn> pkColumns = new ArrayList<>(orderedPkColumns.values());
+            ExternalTablePrimaryKey pk = new ExternalTablePrimaryKey(pkName0, pkColumns);
             et.setPrimaryKey(pk);
         }
     }
 
-    private ResultSet queryPrimaryKeys(QualifiedTable et) throws DatabaseParserException {
-        String primKeysQuery = "show primary keys in ?.?.?";
-        try (PreparedStatement st = connection.prepareStatement(primKeysQuery)) {
-            st.setString(1, et.getCatalog());
-            st.setString(2, et.getSchema());
-            st.setString(3, et.getName());
-            return st.executeQuery();
+    private ResultSet queryPrimaryKeys(ExternalTableExpression et) throws DatabaseParserException {
+        String primKeysQuery = "show primary keys in " + quotedName(et);
+        try {
+            return connection.createStatement().executeQuery(primKeysQuery);
         } catch (SQLException e) {
             throw new DatabaseParserException("Error reading primary keys for external table " + qualifiedName(et), e);
         }
@@ -533,19 +530,19 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
      * The returned name is the value read from the last row, or null when there are no rows. A
      * column not found on the table throws.
      */
-    private String readPrimaryKeys(ExternalTable et, ResultSet rs, Map<Short, ExternalColumn> orderedPkColumns) throws SQLException, DatabaseParserException {
+    private String readPrimaryKeys(ExternalTable et, ResultSet rs, Map<Short, ExternalTableColumn> orderedPkColumns) throws SQLException, DatabaseParserException {
         String pkName = null;
         while (rs.next()) {
             pkName = readPrimaryKeyColumnName(rs, et);
-            ExternalColumn col = findColumn(et, readColumnName(rs, "Error reading primary key column for external table " + et.getName()));
+            ExternalTableColumn col = findColumn(et, readColumnName(rs, "Error reading primary key column for external table " + et.getName()));
             short seq = readKeySequence2(rs);
             orderedPkColumns.put(seq, col);
         }
         return pkName;
     }
 
-    private ExternalColumn findColumn(ExternalTable et, String name) throws DatabaseParserException {
-        for (ExternalColumn c : et.getColumns()) {
+    private ExternalTableColumn findColumn(ExternalTable et, String name) throws DatabaseParserException {
+        for (ExternalTableColumn c : et.getColumns()) {
             if (c.getName().equals(name)) {
                 return c;
             }
@@ -575,10 +572,10 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
      * Columns are keyed by their 1-based row position in the DESC output, so they are added in
      * that order. An empty result adds no columns.
      */
-    private void loadExternalTableColumns(QualifiedTable et)
+    private void loadExternalTableColumns(ExternalTableExpression et)
             throws DatabaseParserException {
         ResultSet rs = describeExternalTable(et);
-        Map<Integer, ExternalColumn> orderedColumns = new TreeMap<>();
+        Map<Integer, ExternalTableColumn> orderedColumns = new TreeMap<>();
 
         try {
             try {
@@ -588,7 +585,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
                     pos++;
                 }
             } finally {
-                rs.close();
+                rs.getStatement().close();
             }
         } catch (SQLException e) {
             throw new DatabaseParserException("Error reading column list for external table "
@@ -596,18 +593,15 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
         }
 
         for (Integer pos : orderedColumns.keySet()) {
-            ExternalColumn c = orderedColumns.get(pos);
+            ExternalTableColumn c = orderedColumns.get(pos);
             et.addColumn(c);
         }
     }
 
-    private ResultSet describeExternalTable(QualifiedTable et) throws DatabaseParserException {
-        String describeExtTableQuery = "desc external table ?.?.?";
-        try (PreparedStatement st = connection.prepareStatement(describeExtTableQuery)) {
-            st.setString(1, et.getCatalog());
-            st.setString(2, et.getSchema());
-            st.setString(3, et.getName());
-            return st.executeQuery();
+    private ResultSet describeExternalTable(ExternalTableExpression et) throws DatabaseParserException {
+        String describeExtTableQuery = "desc external table " + quotedName(et);
+        try {
+            return connection.createStatement().executeQuery(describeExtTableQuery);
         } catch (SQLException e) {
             throw new DatabaseParserException("Error reading column list for external table "
                     + qualifiedName(et), e);
@@ -617,13 +611,13 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
     /**
      * The column name is read before nullability so that a nullability error can name the column.
      */
-    private void addColumn(ResultSet rs, QualifiedTable et, Map<Integer, ExternalColumn> orderedColumns, int pos) throws DatabaseParserException {
+    private void addColumn(ResultSet rs, ExternalTableExpression et, Map<Integer, ExternalTableColumn> orderedColumns, int pos) throws DatabaseParserException {
         String name = readColumnName2(rs, "Error reading column name for external table " + et.getName());
         String type = readColumnType(rs, "Error reading column type for external table " + et.getName());
 
         boolean nullable = isNullable2(rs, name);
 
-        ExternalColumn c = new ExternalColumn(name, type, nullable, et);
+        ExternalTableColumn c = new ExternalTableColumn(name, type, nullable, et);
         orderedColumns.put(pos, c);
     }
 
@@ -657,8 +651,16 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
         return nullable;
     }
 
-    private String qualifiedName(QualifiedTable t) {
+    private String qualifiedName(ExternalTableExpression t) {
         return joinQualifiedName(t.getCatalog(), t.getSchema(), t.getName());
+    }
+
+    /**
+     * SHOW and DESC take identifiers, not bind values: catalog, schema and name are quoted, an
+     * inner double quote doubled.
+     */
+    private String quotedName(ExternalTableExpression t) {
+        return "\"" + t.getCatalog().replace("\"", "\"\"") + "\".\"" + t.getSchema().replace("\"", "\"\"") + "\".\"" + t.getName().replace("\"", "\"\"") + "\"";
     }
 
 }
