@@ -424,6 +424,8 @@ public class Model2Xml {
         // Null min and max values are written as empty strings.
         xmlSequence.setMaxValue(sequence.getMaxValue() == null ? "" : sequence.getMaxValue());
         xmlSequence.setMinValue(sequence.getMinValue() == null ? "" : sequence.getMinValue());
+        xmlSequence.setHasMaxValue(sequence.hasMaxValue());
+        xmlSequence.setHasMinValue(sequence.hasMinValue());
 
         // An absent cache is written as an empty string, and useCache is true only when a cache
         // value was given.
