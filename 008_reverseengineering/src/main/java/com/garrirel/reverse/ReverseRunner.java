@@ -28,6 +28,10 @@ import jakarta.xml.bind.Marshaller;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.JdbcMetadataParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.PostgresDatabaseParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.PostgresDatabaseParser2;
+import pl.quaralia.dbwm.reverse_engineering.database_parser.MySqlDatabaseParser;
+import pl.quaralia.dbwm.reverse_engineering.database_parser.SqliteMetadataParser;
+import pl.quaralia.dbwm.reverse_engineering.database_parser.HsqldbDatabaseParser;
+import pl.quaralia.dbwm.reverse_engineering.database_parser.SnowflakeDatabaseParser;
 
 /**
  * Reads the database given by the options into the import model, converts it to the XML model, lays
@@ -105,6 +109,15 @@ public class ReverseRunner {
                 return majorVersion(params, properties) >= 10
                         ? new PostgresDatabaseParser(params, properties, driver, 63, log)
                         : new PostgresDatabaseParser2(params, properties, driver, 63, log);
+            case "com.mysql.cj.jdbc.Driver":
+            case "org.gjt.mm.mysql.Driver":
+                return new MySqlDatabaseParser(params, properties, driver, 64, log);
+            case "org.sqlite.JDBC":
+                return new SqliteMetadataParser(params, properties, driver, 0, log);
+            case "org.hsqldb.jdbcDriver":
+                return new HsqldbDatabaseParser(params, properties, driver, 128, log);
+            case "net.snowflake.client.jdbc.SnowflakeDriver":
+                return new SnowflakeDatabaseParser(params, properties, driver, 255, log);
             default:
                 throw new IllegalArgumentException("No parser for JDBC driver " + driver);
         }

@@ -5,7 +5,6 @@ import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -624,19 +623,11 @@ public abstract  class JdbcMetadataParser {
     protected String readColumnType(ResultSet rs, String dbObjectType, TableExpression table, String columnName) throws DatabaseParserException {
         String typeName = readString(rs, "TYPE_NAME", "Error reading type name of column " + columnName + " in table " + table.getName());
         typeName = normalizeTypeName(typeName);
-        Integer dataType = readInteger(rs, "DATA_TYPE", "Error reading column size for column" + columnName + " in table " + table.getName());
-        Integer size = null;
-        // For CHAR and VARCHAR the length comes from CHAR_OCTET_LENGTH, the maximum number of
-        // bytes, instead of COLUMN_SIZE.
-        if (dataType != null && (dataType.equals(Types.VARCHAR) || dataType.equals(Types.CHAR))) {
-            size = readInteger(rs, "CHAR_OCTET_LENGTH", "Error reading column size for column" + columnName + " in table " + table.getName());
-        } else {
-            size = readInteger(rs, "COLUMN_SIZE", "Error reading column size for column" + columnName + " in table " + table.getName());
-        }
+        Integer size = readInteger(rs, "COLUMN_SIZE", "Error reading column size for column" + columnName + " in table " + table.getName());
         Integer decimalDigits = readInteger(rs, "DECIMAL_DIGITS", "Error reading DECIMAL_DIGITS for column" + columnName + " in table " + table.getName());
         boolean appendedSize = false;
         // Worked examples: DECIMAL with size 10 and 2 decimal digits becomes "DECIMAL(10,2)".
-        // VARCHAR with 200 octets becomes "VARCHAR(200)". A type listed as having no size but with
+        // VARCHAR with size 200 becomes "VARCHAR(200)". A type listed as having no size but with
         // 3 decimal digits becomes "TYPE(3)". Zero or null digits add no scale.
         String result = typeName;
         if (allowsSize(typeName) && size != null) {

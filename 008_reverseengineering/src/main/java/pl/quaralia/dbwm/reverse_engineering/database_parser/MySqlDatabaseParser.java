@@ -15,17 +15,17 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.garrirel.reverse.params.ReverseCallback;
-import com.garrirel.reverse.params.ReverseParams;
-import pl.quaralia.dbwm.common.model_import.model.ColumnConstraint;
-import pl.quaralia.dbwm.common.model_import.model.Column;
-import pl.quaralia.dbwm.common.model_import.model.Index;
-import pl.quaralia.dbwm.common.model_import.model.Key;
-import pl.quaralia.dbwm.common.model_import.model.KeyedTable;
-import pl.quaralia.dbwm.common.model_import.model.Schema2;
-import pl.quaralia.dbwm.common.model_import.model.Table;
-import pl.quaralia.dbwm.common.model_import.model.View;
-import pl.quaralia.dbwm.common.model_import.model2xml.Model2XmlFormat;
+import com.garrirel.reverse.params.ConsoleLogger;
+import com.garrirel.reverse.params.Params;
+import com.garrirel.xml.model_import.model.ColumnPair;
+import com.garrirel.xml.model_import.model.Column;
+import com.garrirel.xml.model_import.model.Index;
+import com.garrirel.xml.model_import.model.Key;
+import com.garrirel.xml.model_import.model.TableExpression;
+import com.garrirel.xml.model_import.model.Database;
+import com.garrirel.xml.model_import.model.Table;
+import com.garrirel.xml.model_import.model.View;
+import com.garrirel.xml.model_import.model2xml.DatabaseEngines;
 import pl.quaralia.dbwm.reverse_engineering.mappings.DatabaseTypeMapping;
 
 /**
@@ -43,13 +43,13 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
     private int primaryKeyCounter = 0;
     private int foreignKeyCounter = 0;
 
-    public MySqlDatabaseParser(ReverseParams params, Properties connectionProperties, String url, int verbosity,
-                               ReverseCallback callback) {
+    public MySqlDatabaseParser(Params params, Properties connectionProperties, String url, int verbosity,
+                               ConsoleLogger callback) {
         super(url, connectionProperties, verbosity, params, callback);
-        this.setFormat(Model2XmlFormat.MYSQL);
+        this.setFormat(DatabaseEngines.MYSQL);
 
         // Makes the MySQL JDBC driver answer DatabaseMetaData calls from INFORMATION_SCHEMA.
-        this.properties.setProperty("useInformationSchema", "true");
+        this.connectionProperties.setProperty("useInformationSchema", "true");
     }
 
     @Override
@@ -67,7 +67,7 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
 
     @Override
     protected void readColumnAttributes(Column column, ResultSet rs) throws DatabaseParserException {
-        Map<String, String> extras = column.getExtras();
+        Map<String, String> extras = column.getAdditionalProperties();
 
         try {
             // IS_AUTOINCREMENT is the getColumns field holding "YES", "NO" or an empty string.
@@ -82,8 +82,8 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
                             "and column_name = ?";
 
             try (PreparedStatement statement = connection.prepareStatement(query)) {
-                statement.setString(1, column.getTable().getCatalog());
-                statement.setString(2, column.getTable().getName());
+                statement.setString(1, column.getOwner().getCatalog());
+                statement.setString(2, column.getOwner().getName());
                 statement.setString(3, column.getName());
                 try (ResultSet inForRs = statement.executeQuery()) {
                     // Only the first matching row is read. With no row, only the auto_increment
@@ -120,7 +120,7 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readKeyConstraints(DatabaseMetaData metaData, KeyedTable table) throws DatabaseParserException {
+    protected void readKeyConstraints(DatabaseMetaData metaData, TableExpression table) throws DatabaseParserException {
         try {
             String query =
                     "select information_schema.key_column_usage.constraint_catalog, information_schema.key_column_usage.constraint_schema, information_schema.key_column_usage.constraint_name, " +
@@ -158,7 +158,7 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
                         // the ORDER BY over catalog, schema, name and ordinal_position.
                         if (fullKeyName != null && !fullKeyName.equals(fullRsKeyName)) {
                             Key key = new Key(keyName, columns);
-                            table.addKey(key);
+                            table.addAlternateKey(key);
                             columns = new ArrayList<>();
                         }
                         keyName = rsKeyName;
@@ -172,7 +172,7 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
                     // Flushes the last key. An empty result adds none.
                     if (columns.size() > 0) {
                         Key key = new Key(keyName, columns);
-                        table.addKey(key);
+                        table.addAlternateKey(key);
                     }
                 }
             }
@@ -182,7 +182,7 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected boolean hasUniqueKey(DatabaseMetaData metaData, KeyedTable table, List<Column> forwardKey) throws DatabaseParserException {
+    protected boolean hasUniqueKey(DatabaseMetaData metaData, TableExpression table, List<Column> forwardKey) throws DatabaseParserException {
 
         try {
             String arg = "";
@@ -268,11 +268,11 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readSequences(DatabaseMetaData metaData, Schema2 model) throws DatabaseParserException {
+    protected void readSequences(DatabaseMetaData metaData, Database model) throws DatabaseParserException {
     }
 
     @Override
-    protected void readExternalTables(Schema2 model) throws DatabaseParserException {
+    protected void readExternalTables(Database model) throws DatabaseParserException {
     }
 
     @Override
@@ -292,7 +292,7 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
             try (ResultSet rs = statement.executeQuery()) {
                 while (rs.next()) {
                     String definition = rs.getString("VIEW_DEFINITION");
-                    view.setDefinition(definition);
+                    view.setSql(definition);
                 }
             }
         } catch (SQLException e) {
@@ -330,8 +330,8 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected Map<ReferenceDescriptor, Map<Short, ColumnConstraint>> mapReferences(DatabaseMetaData metaData, Schema2 model) throws DatabaseParserException {
-        Map<ReferenceDescriptor, Map<Short, ColumnConstraint>> constraints = new LinkedHashMap<>();
+    protected Map<ReferenceDescriptor, Map<Short, ColumnPair>> mapReferences(DatabaseMetaData metaData, Database model) throws DatabaseParserException {
+        Map<ReferenceDescriptor, Map<Short, ColumnPair>> constraints = new LinkedHashMap<>();
         int progress = 0;
 
         // Imported keys are read for every table. The LinkedHashMap keeps the order in which
@@ -349,7 +349,7 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
 
             reportProgress(++progress);
         }
-        log.println();
+        log.newLine();
         return constraints;
     }
 
@@ -360,7 +360,7 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
     private void reportProgress(int progress) {
         log.print(".");
         if (progress % 75 == 0) {
-            log.println();
+            log.newLine();
         }
     }
 
@@ -375,7 +375,7 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
         // extras, including the UNIQUE marker set by applyExtraOptions.
         super.prepareIndex(index);
 
-        Map<String, String> extras = index.getExtras();
+        Map<String, String> extras = index.getAdditionalProperties();
 
         try {
             String indexType = null;
@@ -414,7 +414,7 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
     @Override
     protected void processTable(Table table) throws DatabaseParserException {
 
-        Map<String, String> extras = table.getExtras();
+        Map<String, String> extras = table.getAdditionalProperties();
 
         try {
             String engine = null;

@@ -13,17 +13,17 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
 
-import com.garrirel.reverse.params.ParserParams;
-import com.garrirel.reverse.params.ReverseEngineeringParams;
-import pl.quaralia.dbwm.common.model_import.model.Column;
-import pl.quaralia.dbwm.common.model_import.model.ColumnConstraint;
-import pl.quaralia.dbwm.common.model_import.model.IndexColumn;
-import pl.quaralia.dbwm.common.model_import.model.Key;
-import pl.quaralia.dbwm.common.model_import.model.KeyedTable;
-import pl.quaralia.dbwm.common.model_import.model.Schema2;
-import pl.quaralia.dbwm.common.model_import.model.Table;
-import pl.quaralia.dbwm.common.model_import.model.View;
-import pl.quaralia.dbwm.common.model_import.model2xml.Model2XmlFormat;
+import com.garrirel.reverse.params.Params;
+import com.garrirel.reverse.params.ConsoleLogger;
+import com.garrirel.xml.model_import.model.Column;
+import com.garrirel.xml.model_import.model.ColumnPair;
+import com.garrirel.xml.model_import.model.IndexColumn;
+import com.garrirel.xml.model_import.model.Key;
+import com.garrirel.xml.model_import.model.TableExpression;
+import com.garrirel.xml.model_import.model.Database;
+import com.garrirel.xml.model_import.model.Table;
+import com.garrirel.xml.model_import.model.View;
+import com.garrirel.xml.model_import.model2xml.DatabaseEngines;
 import pl.quaralia.dbwm.reverse_engineering.mappings.DatabaseTypeMapping;
 
 public class SqliteMetadataParser extends JdbcMetadataParser {
@@ -44,10 +44,10 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
      */
     private int foreignKeyCounter = 0;
 
-    public SqliteMetadataParser(ParserParams params, Properties jdbcProperties, String driverCode, int clientTimeoutSeconds,
-                                ReverseEngineeringParams reverseEngineeringParams) {
+    public SqliteMetadataParser(Params params, Properties jdbcProperties, String driverCode, int clientTimeoutSeconds,
+                                ConsoleLogger reverseEngineeringParams) {
         super(driverCode, jdbcProperties, clientTimeoutSeconds, params, reverseEngineeringParams);
-        this.setFormat(Model2XmlFormat.SQLITE);
+        this.setFormat(DatabaseEngines.SQLITE);
         // This writes into the caller's Properties instance, so that object keeps the entry after
         // the constructor returns.
         jdbcProperties.setProperty("PRAGMA foreign_keys", "1");
@@ -59,12 +59,12 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readSequences(DatabaseMetaData metadata, Schema2 schema) throws DatabaseParserException {
+    protected void readSequences(DatabaseMetaData metadata, Database schema) throws DatabaseParserException {
         // not supported in SQLite
     }
 
     @Override
-    protected void readExternalTables(Schema2 schema) throws DatabaseParserException {
+    protected void readExternalTables(Database schema) throws DatabaseParserException {
         // not supported in SQLite
     }
 
@@ -87,7 +87,7 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
      * added.
      */
     @Override
-    protected void readKeyConstraints(DatabaseMetaData metadata, KeyedTable table) throws DatabaseParserException {
+    protected void readKeyConstraints(DatabaseMetaData metadata, TableExpression table) throws DatabaseParserException {
         boolean unique = true;
         boolean approximate = false;
 
@@ -96,17 +96,17 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
         Key currentKey;
 
         try {
-            ResultSet rs = metadata.getIndexInfo(table.getCatalogName(), table.getSchemaName(), table.getName(), unique,
+            ResultSet rs = metadata.getIndexInfo(table.getCatalog(), table.getSchema(), table.getName(), unique,
                     approximate);
             try {
                 while (rs.next()) {
-                    String indexName = JdbcMetadataParser.readString(
+                    String indexName = readString(
                             rs,
                             "INDEX_NAME",
                             "Error reading view alternative keys for table " + table.getName()
                     );
 
-                    boolean nonUnique = JdbcMetadataParser.readBoolean(
+                    boolean nonUnique = readBoolean(
                             rs,
                             "NON_UNIQUE",
                             ""
@@ -129,7 +129,7 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
                         }
 
                         // add column
-                        String columnName = JdbcMetadataParser.readString(
+                        String columnName = readString(
                                 rs,
                                 "COLUMN_NAME",
                                 "Error reading view alternative keys for table " + table.getName()
@@ -162,7 +162,7 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
      * SQLite reports the primary key's index as a unique index too; without this check
      * a duplicate alternate key would appear for the primary key.
      */
-    private boolean isSameKey(KeyedTable table, Key currentKey) {
+    private boolean isSameKey(TableExpression table, Key currentKey) {
 
         Key tableKey = table.getPrimaryKey();
 
@@ -217,7 +217,7 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
                         // JDBC column labels are case-insensitive, so "SQL" matches
                         // sqlite_master's lowercase sql column.
                         String stmt = rs.getString("SQL");
-                        view.setDefinition(stmt);
+                        view.setSql(stmt);
                     }
                 } finally {
                     rs.close();
@@ -237,7 +237,7 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
      * when there are no rows.
      */
     @Override
-    protected boolean hasUniqueKey(DatabaseMetaData metadata, KeyedTable table, List<Column> columns) throws DatabaseParserException {
+    protected boolean hasUniqueKey(DatabaseMetaData metadata, TableExpression table, List<Column> columns) throws DatabaseParserException {
         boolean unique = true;
         boolean approximate = false;
 
@@ -245,9 +245,9 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
         List<String> currentColumnNames = new ArrayList<>();
 
         try {
-            ResultSet rs = metadata.getIndexInfo(table.getCatalogName(), table.getSchemaName(), table.getName(), unique, approximate);
+            ResultSet rs = metadata.getIndexInfo(table.getCatalog(), table.getSchema(), table.getName(), unique, approximate);
             while (rs.next()) {
-                String indexName = JdbcMetadataParser.readString(
+                String indexName = readString(
                         rs,
                         "INDEX_NAME",
                         "Error reading index list for table " + table.getName()
@@ -261,7 +261,7 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
                     currentIndexName = indexName;
                 }
 
-                String columnName = JdbcMetadataParser.readString(
+                String columnName = readString(
                         rs,
                         "COLUMN_NAME",
                         "Error reading index list for table " + table.getName()
@@ -293,26 +293,26 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected String readColumnType(ResultSet rs, String catalogName, KeyedTable table, String columnName) throws DatabaseParserException {
+    protected String readColumnType(ResultSet rs, String catalogName, TableExpression table, String columnName) throws DatabaseParserException {
         // Returns the driver's TYPE_NAME as-is. The type is not looked up in a catalog and not
         // normalised.
-        return JdbcMetadataParser.readString(rs, "TYPE_NAME",
+        return readString(rs, "TYPE_NAME",
                 "Error reading type name of column " + columnName + " in table " + table.getName()
         );
     }
 
     @Override
-    protected Map<ReferenceDescriptor, Map<Short, ColumnConstraint>> mapReferences(DatabaseMetaData metadata, Schema2 schema)
+    protected Map<ReferenceDescriptor, Map<Short, ColumnPair>> mapReferences(DatabaseMetaData metadata, Database schema)
             throws DatabaseParserException {
         // LinkedHashMap keeps rows in table order and then in the order getImportedKeys returns
         // them.
-        Map<ReferenceDescriptor, Map<Short, ColumnConstraint>> referenceRows = new LinkedHashMap<>();
+        Map<ReferenceDescriptor, Map<Short, ColumnPair>> referenceRows = new LinkedHashMap<>();
         for (Table table : schema.getTables()) {
-            String catalogName = table.getCatalogName();
-            String schemaName = table.getSchemaName();
+            String catalogName = table.getCatalog();
+            String schemaName = table.getSchema();
             String tableName = table.getName();
 
-            ProgressIndicator.print(".");
+            log.print(".");
 
             try {
                 // The reset happens before the rows are read, so names restart at fk1 in every
@@ -325,7 +325,7 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
                 throw new DatabaseParserException("Error reading foreign keys in table " + table.getName(), e);
             }
 
-            ProgressIndicator.done();
+            log.newLine();
         }
         return referenceRows;
     }
@@ -334,7 +334,7 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
     // so all columns of a multi-column key get the same name.
     @Override
     protected String readForeignKeyName(ResultSet rs) throws DatabaseParserException {
-        Short keySequence = JdbcMetadataParser.readShort(
+        Short keySequence = readShort(
                 rs,
                 "KEY_SEQ",
                 "Error reading foreign key name"
@@ -358,7 +358,7 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
         while (rs.next()) {
             pkName = readPrimaryKeyName(rs, table);
             String columnName = readColumnName(rs, "Error reading primary key column for table " + table.getName());
-            Column column = JdbcMetadataParser.findRequiredColumn((KeyedTable) table, columnName);
+            Column column = findRequiredColumn((TableExpression) table, columnName);
             pkColumns.put(i++, column);
         }
         return pkName;
@@ -401,14 +401,14 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
 
                             try (final ResultSet ixiRs = ixiCmd.executeQuery()) {
                                 while (ixiRs.next()) {
-                                    short seqno = ixRs.getShort(1);
-                                    Integer col_index = ixRs.getInt(3);
+                                    short seqno = ixiRs.getShort(1);
+                                    Integer col_index = ixiRs.getInt(2);
                                     if (col_index == null) {
                                         continue;
                                     }
                                     Column col = table.getColumn(col_index);
                                     boolean desc = false;
-                                    indexColumns.put(seqno, new IndexColumn(col, desc));
+                                    indexColumns.put(seqno, new IndexColumn(col, !desc));
                                 }
                             }
                         }
@@ -435,15 +435,15 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
     @Override
     protected void readTableDetails(Table table) {
         // The schema property is set only when the driver reports a schema name.
-        if (table.getSchemaName() != null) {
-            table.getProperties().put("schema", table.getSchemaName());
+        if (table.getSchema() != null) {
+            table.getAdditionalProperties().put("schema", table.getSchema());
         }
     }
 
     @Override
     protected void processView(View view) {
-        if (view.getSchemaName() != null) {
-            view.getProperties().put("schema", view.getSchemaName());
+        if (view.getSchema() != null) {
+            view.getAdditionalProperties().put("schema", view.getSchema());
         }
     }
 }
