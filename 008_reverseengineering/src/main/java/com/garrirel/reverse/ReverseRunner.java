@@ -26,6 +26,7 @@ import com.garrirel.xml.model_import.model2xml.Model2Xml;
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.Marshaller;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.JdbcMetadataParser;
+import pl.quaralia.dbwm.reverse_engineering.database_parser.OracleDatabaseParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.PostgresDatabaseParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.PostgresDatabaseParser2;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.MySqlDatabaseParser;
@@ -118,6 +119,8 @@ public class ReverseRunner {
                 return new HsqldbDatabaseParser(params, properties, driver, 128, log);
             case "net.snowflake.client.jdbc.SnowflakeDriver":
                 return new SnowflakeDatabaseParser(params, properties, driver, 255, log);
+            case "oracle.jdbc.driver.OracleDriver":
+                return new OracleDatabaseParser(params, properties, driver, 128, log);
             default:
                 throw new IllegalArgumentException("No parser for JDBC driver " + driver);
         }

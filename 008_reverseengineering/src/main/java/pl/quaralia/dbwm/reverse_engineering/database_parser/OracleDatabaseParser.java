@@ -12,21 +12,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
-import com.garrirel.reverse.params.DatabaseOptions;
-import com.garrirel.reverse.params.ReverseLogger;
-import pl.quaralia.dbwm.common.model_import.model.CheckConstraint;
-import pl.quaralia.dbwm.common.model_import.model.Column;
-import pl.quaralia.dbwm.common.model_import.model.ColumnConstraint;
-import pl.quaralia.dbwm.common.model_import.model.ForeignKey;
-import pl.quaralia.dbwm.common.model_import.model.Index;
-import pl.quaralia.dbwm.common.model_import.model.IndexColumn;
-import pl.quaralia.dbwm.common.model_import.model.Key;
-import pl.quaralia.dbwm.common.model_import.model.KeyedTable;
-import pl.quaralia.dbwm.common.model_import.model.Schema2;
-import pl.quaralia.dbwm.common.model_import.model.Sequence;
-import pl.quaralia.dbwm.common.model_import.model.Table;
-import pl.quaralia.dbwm.common.model_import.model.View;
-import pl.quaralia.dbwm.common.model_import.model2xml.Model2XmlFormat;
+import com.garrirel.reverse.params.ConsoleLogger;
+import com.garrirel.reverse.params.Params;
+import com.garrirel.xml.model_import.model.Check;
+import com.garrirel.xml.model_import.model.Column;
+import com.garrirel.xml.model_import.model.ColumnPair;
+import com.garrirel.xml.model_import.model.Reference;
+import com.garrirel.xml.model_import.model.Index;
+import com.garrirel.xml.model_import.model.IndexColumn;
+import com.garrirel.xml.model_import.model.Key;
+import com.garrirel.xml.model_import.model.TableExpression;
+import com.garrirel.xml.model_import.model.Database;
+import com.garrirel.xml.model_import.model.Sequence;
+import com.garrirel.xml.model_import.model.Table;
+import com.garrirel.xml.model_import.model.View;
+import com.garrirel.xml.model_import.model2xml.DatabaseEngines;
 import pl.quaralia.dbwm.reverse_engineering.mappings.DatabaseTypeMapping;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.oracle.OracleIndexParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.oracle.OracleTableParser;
@@ -42,10 +42,10 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
     private static List<String> unsupportedTypes = Arrays.asList("blob", "clob", "date", "rowid", "long");
     private static List<String> timestampTypes = Arrays.asList("timestamp", "interval year");
 
-    public OracleDatabaseParser(ReverseLogger log, Properties connectionProperties, String jdbcURL, int mask,
-            DatabaseOptions databaseOptions) {
+    public OracleDatabaseParser(Params log, Properties connectionProperties, String jdbcURL, int mask,
+            ConsoleLogger databaseOptions) {
         super(jdbcURL, connectionProperties, mask, log, databaseOptions);
-        this.setFormat(Model2XmlFormat.ORACLE);
+        this.setFormat(DatabaseEngines.ORACLE);
         // Asks the Oracle JDBC driver to return remarks, so table and column comments are included
         // in the metadata.
         this.connectionProperties.setProperty("remarksReporting", "true");
@@ -107,7 +107,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
      * last one after the loop.
      */
     @Override
-    protected void readKeyConstraints(DatabaseMetaData databaseMetaData, KeyedTable table) throws DatabaseParserException {
+    protected void readKeyConstraints(DatabaseMetaData databaseMetaData, TableExpression table) throws DatabaseParserException {
         String sql = " select a.constraint_name, a.column_name, a.position, b.deferrable, b.deferred " +
                 " from all_cons_columns a, all_constraints b " +
                 " where " +
@@ -119,36 +119,26 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
         try {
             PreparedStatement statement = connection.prepareStatement(sql);
             try {
-                statement.setString(1, table.getSchemaName());
+                statement.setString(1, table.getSchema());
                 statement.setString(2, table.getName());
                 ResultSet rs = statement.executeQuery();
                 try {
                     String currentConstraintName = null;
                     String previousConstraintName;
-                    String deferrable;
-                    String deferred;
+                    String deferrable = null;
+                    String deferred = null;
                     List<Column> columns = new ArrayList<>();
                     while (rs.next()) {
                         previousConstraintName = currentConstraintName;
                         currentConstraintName = rs.getString("constraint_name");
-                        deferrable = rs.getString("deferrable");
-                        deferred = rs.getString("deferred");
                         if (previousConstraintName != null && !previousConstraintName.equals(currentConstraintName)) {
-                            Key key = new Key(previousConstraintName, columns);
-                            if ("DEFERRABLE".equals(deferrable)) {
-                                key.setOption("deferrable", "DEFERRABLE");
-                            } else if ("NOT DEFERRABLE".equals(deferrable)) {
-                                key.setOption("deferrable", "NOT DEFERRABLE");
-                            }
-                            if ("IMMEDIATE".equals(deferred)) {
-                                key.setOption("initially", "IMMEDIATE");
-                            } else if ("DEFERRABLE".equals(deferred)) {
-                                key.setOption("initially", "DEFERRED");
-                            }
-                            table.addKey(key);
+                            table.addAlternateKey(createKey(previousConstraintName, columns, deferrable, deferred));
 
                             columns = new ArrayList<>();
                         }
+                        // Read after the key above is built, so each key gets the flags of its own rows.
+                        deferrable = rs.getString("deferrable");
+                        deferred = rs.getString("deferred");
                         try {
                             // Any column that cannot be found fails the whole table, with the
                             // table name added to the message.
@@ -163,7 +153,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
                     // The final group has no following name change, so it is added here. An empty
                     // result leaves columns empty, and no key is added.
                     if (columns.size() > 0) {
-                        table.addKey(new Key(currentConstraintName, columns));
+                        table.addAlternateKey(createKey(currentConstraintName, columns, deferrable, deferred));
                     }
                 } finally {
                     rs.close();
@@ -176,6 +166,21 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
         }
     }
 
+    private Key createKey(String name, List<Column> columns, String deferrable, String deferred) {
+        Key key = new Key(name, columns);
+        if ("DEFERRABLE".equals(deferrable)) {
+            key.setAdditionalProperty("deferrable", "DEFERRABLE");
+        } else if ("NOT DEFERRABLE".equals(deferrable)) {
+            key.setAdditionalProperty("deferrable", "NOT DEFERRABLE");
+        }
+        if ("IMMEDIATE".equals(deferred)) {
+            key.setAdditionalProperty("initially", "IMMEDIATE");
+        } else if ("DEFERRABLE".equals(deferred)) {
+            key.setAdditionalProperty("initially", "DEFERRED");
+        }
+        return key;
+    }
+
     /**
      * Returns true when some unique constraint of the table covers exactly the given columns in
      * the same order. For columns [A, B], a constraint on (A, B) matches, while (B, A) or (A, B,
@@ -183,7 +188,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
      * constraints.
      */
     @Override
-    protected boolean hasUniqueKey(DatabaseMetaData databaseMetaData, KeyedTable table, List<Column> columns)
+    protected boolean hasUniqueKey(DatabaseMetaData databaseMetaData, TableExpression table, List<Column> columns)
             throws DatabaseParserException {
 
         String sql =
@@ -199,7 +204,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
         try {
             PreparedStatement statement = connection.prepareStatement(sql);
             try {
-                statement.setString(1, table.getSchemaName());
+                statement.setString(1, table.getSchema());
                 statement.setString(2, table.getName());
                 ResultSet rs = statement.executeQuery();
                 try {
@@ -282,7 +287,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
             PreparedStatement statement = connection.prepareStatement(oracleQuery);
 
             try {
-                statement.setString(1, table.getSchemaName());
+                statement.setString(1, table.getSchema());
                 statement.setString(2, table.getName());
                 ResultSet rs = statement.executeQuery();
 
@@ -297,6 +302,10 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
                         if (!indexName.equals(currentIndex)) {
                             if (currentIndex != null) {
                                 Index index = createIndex(table, currentIndex, indexCols);
+                                OracleIndexParser indexParser = new OracleIndexParser(connection, index);
+                                ParsedProperties readIndexProperties = indexParser.readIndexProperties();
+                                index.setAdditionalProperties(readIndexProperties.getProperties());
+                                omittedMessages.addAll(readIndexProperties.getMessages());
                                 table.addIndex(index);
                             }
                             currentIndex = indexName;
@@ -333,7 +342,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
 
                         OracleIndexParser indexParser = new OracleIndexParser(connection, index);
                         ParsedProperties readIndexProperties = indexParser.readIndexProperties();
-                        index.setOptions(readIndexProperties.getProperties());
+                        index.setAdditionalProperties(readIndexProperties.getProperties());
                         omittedMessages.addAll(readIndexProperties.getMessages());
 
                         table.addIndex(index);
@@ -394,7 +403,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
         try {
             PreparedStatement statement = connection.prepareStatement(sql);
             try {
-                statement.setString(1, table.getSchemaName());
+                statement.setString(1, table.getSchema());
                 statement.setString(2, table.getName());
                 ResultSet rs = statement.executeQuery();
                 try {
@@ -407,19 +416,19 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
                         searchCondition = rs.getString("SEARCH_CONDITION");
                         deferrable = rs.getString("DEFERRABLE");
                         deferred = rs.getString("DEFERRED");
-                        CheckConstraint constr = new CheckConstraint(constraintName, searchCondition);
+                        Check constr = new Check(constraintName, searchCondition);
                         if ("DEFERRABLE".equals(deferrable)) {
-                            constr.setOption("deferrable", "DEFERRABLE");
+                            constr.setAdditionalProperty("deferrable", "DEFERRABLE");
                         } else if ("NOT DEFERRABLE".equals(deferrable)) {
-                            constr.setOption("deferrable", "NOT DEFERRABLE");
+                            constr.setAdditionalProperty("deferrable", "NOT DEFERRABLE");
                         }
                         if ("IMMEDIATE".equals(deferred)) {
-                            constr.setOption("initially", "IMMEDIATE");
+                            constr.setAdditionalProperty("initially", "IMMEDIATE");
                         } else if ("DEFERRABLE".equals(deferred)) {
-                            constr.setOption("initially", "DEFERRED");
+                            constr.setAdditionalProperty("initially", "DEFERRED");
                         }
                         if (!searchCondition.endsWith("IS NOT NULL")) {
-                            table.addCheckConstraint(constr);
+                            table.addTableCheck(constr);
                         }
                     }
                 } finally {
@@ -435,7 +444,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readSequences(DatabaseMetaData databaseMetaData, Schema2 schema)
+    protected void readSequences(DatabaseMetaData databaseMetaData, Database schema)
             throws DatabaseParserException {
 
         // Without configured schema names, sequences are read for the connecting user. Each owner
@@ -481,15 +490,15 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
                             seq.setCycle(cycle);
                             // The query reads no start value, so the start is set to MIN_VALUE. A
                             // sequence with MIN_VALUE 1 therefore starts at 1.
-                            seq.setStartValue(minValue);
+                            seq.setStartWith(minValue);
                             seq.setMinValue(minValue);
                             seq.setMaxValue(maxValue);
-                            seq.setIncrement(incrementBy);
-                            seq.setOption("schema", owner);
+                            seq.setIncrementBy(incrementBy);
+                            seq.setAdditionalProperty("schema", owner);
                             if ("Y".equals(orderFlag)) {
-                                seq.setOption("order", "ORDER");
+                                seq.setAdditionalProperty("order", "ORDER");
                             } else if ("N".equals(orderFlag)) {
-                                seq.setOption("order", "NOORDER");
+                                seq.setAdditionalProperty("order", "NOORDER");
                             }
                             schema.addSequence(seq);
                         }
@@ -506,14 +515,14 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readExternalTables(Schema2 schema) throws DatabaseParserException {
+    protected void readExternalTables(Database schema) throws DatabaseParserException {
     }
 
     @Override
-    protected Map<ReferenceDescriptor, Map<Short, ColumnConstraint>> mapReferences(DatabaseMetaData metaData,
-            Schema2 schema) throws DatabaseParserException {
+    protected Map<ReferenceDescriptor, Map<Short, ColumnPair>> mapReferences(DatabaseMetaData metaData,
+            Database schema) throws DatabaseParserException {
         // A LinkedHashMap keeps references in the order they were first read.
-        LinkedHashMap<ReferenceDescriptor, Map<Short, ColumnConstraint>> result = new LinkedHashMap<>();
+        LinkedHashMap<ReferenceDescriptor, Map<Short, ColumnPair>> result = new LinkedHashMap<>();
         // All arguments are null, so no filter is applied here. Filtering by schema and table
         // happens later in readReferenceRows.
         ResultSet rsFK = queryCrossReference(metaData, null, null, null, null, null, null);
@@ -542,10 +551,10 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
      * to RELY. When no row is found, no option is set.
      */
     @Override
-    protected ForeignKey createReference(DatabaseMetaData metaData, ReferenceDescriptor referenceDescriptor,
-            Map<TablePair, Integer> tablePairs, Map<Short, ColumnConstraint> columnPairs)
+    protected Reference createReference(DatabaseMetaData metaData, ReferenceDescriptor referenceDescriptor,
+            Map<TablePair, Integer> tablePairs, Map<Short, ColumnPair> columnPairs)
             throws DatabaseParserException {
-        ForeignKey ref = super.createReference(metaData, referenceDescriptor, tablePairs, columnPairs);
+        Reference ref = super.createReference(metaData, referenceDescriptor, tablePairs, columnPairs);
         String sql = "SELECT STATUS, DEFERRABLE, DEFERRED, VALIDATED, RELY " +
                 "FROM all_constraints " +
                 "WHERE CONSTRAINT_NAME = ? AND OWNER = ?";
@@ -554,7 +563,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
             PreparedStatement statement = connection.prepareStatement(sql);
             try {
                 statement.setString(1, ref.getName());
-                statement.setString(2, ref.getTable().getSchemaName());
+                statement.setString(2, ref.getChildTable().getSchema());
 
                 ResultSet rs = statement.executeQuery();
                 try {
@@ -572,26 +581,26 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
                         rely = rs.getString(5);
 
                         if ("ENABLED".equals(status)) {
-                            ref.setOption("enable", "ENABLE");
+                            ref.setAdditionalProperty("enable", "ENABLE");
                         }
                         if ("DEFERRABLE".equals(deferrable)) {
-                            ref.setOption("deferrable", "DEFERRABLE");
+                            ref.setAdditionalProperty("deferrable", "DEFERRABLE");
                         } else if ("NOT DEFERRABLE".equals(deferrable)) {
-                            ref.setOption("deferrable", "NOT DEFERRABLE");
+                            ref.setAdditionalProperty("deferrable", "NOT DEFERRABLE");
                         }
                         if ("IMMEDIATE".equals(deferred)) {
-                            ref.setOption("initially", "IMMEDIATE");
+                            ref.setAdditionalProperty("initially", "IMMEDIATE");
                         } else if ("DEFERRABLE".equals(deferred)) {
-                            ref.setOption("initially", "DEFERRED");
+                            ref.setAdditionalProperty("initially", "DEFERRED");
                         }
                         if ("VALIDATED".equals(validated)) {
-                            ref.setOption("validate", "VALIDATE");
+                            ref.setAdditionalProperty("validate", "VALIDATE");
                         } else if ("NOT VALIDATED".equals(validated)) {
-                            ref.setOption("validate", "NOVALIDATE");
+                            ref.setAdditionalProperty("validate", "NOVALIDATE");
                         }
 
                         if ("RELY".equals(rely)) {
-                            ref.setOption("rely", "RELY");
+                            ref.setAdditionalProperty("rely", "RELY");
                         }
 
                     }
@@ -613,8 +622,8 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
      * reported as omitted and skipped.
      */
     @Override
-    protected void readReferenceRows(ResultSet rsFK, Map<ReferenceDescriptor, Map<Short, ColumnConstraint>> result,
-            Schema2 schema) throws DatabaseParserException {
+    protected void readReferenceRows(ResultSet rsFK, Map<ReferenceDescriptor, Map<Short, ColumnPair>> result,
+            Database schema) throws DatabaseParserException {
 
         try {
             int i = 0;
@@ -679,16 +688,16 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
                         referenceDescriptor.updateRule = readInteger(rsFK, "UPDATE_RULE", "Error reading update rule for reference");
                         referenceDescriptor.deleteRule = mapRuleCode(readInteger(rsFK, "DELETE_RULE", "Error reading delete rule for reference"));
 
-                        Map<Short, ColumnConstraint> columnNumberColumnRefMap = result.get(referenceDescriptor);
+                        Map<Short, ColumnPair> columnNumberColumnRefMap = result.get(referenceDescriptor);
 
                         Column childColumn;
-                        Column parentColumn = findRequiredColumn((KeyedTable) referenceDescriptor.parentTable, readString(rsFK,
+                        Column parentColumn = findRequiredColumn((TableExpression) referenceDescriptor.parentTable, readString(rsFK,
                                 "PKCOLUMN_NAME",
                                 refName));
-                        childColumn = findRequiredColumn((KeyedTable) referenceDescriptor.childTable, readString(rsFK,
+                        childColumn = findRequiredColumn((TableExpression) referenceDescriptor.childTable, readString(rsFK,
                                 "FKCOLUMN_NAME",
                                 refColError));
-                        ColumnConstraint columnRef = new ColumnConstraint(parentColumn, childColumn);
+                        ColumnPair columnRef = new ColumnPair(parentColumn, childColumn);
                         // Column pairs are keyed by the key sequence, so each parent column stays
                         // paired with the child column in the same position.
                         columnNumberColumnRefMap.put(readKeySequence(rsFK), columnRef);
@@ -743,12 +752,12 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
             PreparedStatement statement = connection.prepareStatement(sql);
             try {
                 statement.setString(1, view.getName());
-                statement.setString(2, view.getSchemaName());
+                statement.setString(2, view.getSchema());
                 ResultSet rs = statement.executeQuery();
                 try {
                     while (rs.next()) {
-                        view.setDefinition(rs.getString("TEXT"));
-                        view.setOption("schema", view.getSchemaName());
+                        view.setSql(rs.getString("TEXT"));
+                        view.setAdditionalProperty("schema", view.getSchema());
                     }
                 } finally {
                     rs.close();
@@ -837,8 +846,8 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
      */
     @Override
     protected void readTableDetails(Table table) {
-        if (table.getSchemaName() != null) {
-            table.getOptions().put("schema", table.getSchemaName());
+        if (table.getSchema() != null) {
+            table.getAdditionalProperties().put("schema", table.getSchema());
         }
     }
 
@@ -850,11 +859,11 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
     protected void processTable(Table table) throws DatabaseParserException {
         OracleTableParser tableParser = new OracleTableParser(connection, table);
         Map<String, String> options = new HashMap<>();
-        options.putAll(table.getOptions());
+        options.putAll(table.getAdditionalProperties());
         ParsedProperties readTableProperties = tableParser.readTableProperties();
         options.putAll(readTableProperties.getProperties());
         omittedMessages.addAll(readTableProperties.getMessages());
-        table.setOptions(options);
+        table.setAdditionalProperties(options);
     }
 
     /**
@@ -862,8 +871,8 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
      */
     @Override
     protected void processView(View view) {
-        if (view.getSchemaName() != null) {
-            view.getOptions().put("schema", view.getSchemaName());
+        if (view.getSchema() != null) {
+            view.getAdditionalProperties().put("schema", view.getSchema());
         }
     }
 

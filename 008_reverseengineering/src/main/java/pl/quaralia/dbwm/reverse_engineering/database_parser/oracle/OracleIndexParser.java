@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import pl.quaralia.dbwm.common.model_import.model.Index;
+import com.garrirel.xml.model_import.model.Index;
 
 /**
  * Reads index additional properties from ALL_INDEXES table.
@@ -56,7 +56,7 @@ public class OracleIndexParser {
             PreparedStatement statement = connection.prepareStatement(queryString);
             try {
                 statement.setString(1, index.getName());
-                statement.setString(2, index.getTable().getSchemaName());
+                statement.setString(2, index.getTable().getSchema());
                 statement.setString(3, index.getTable().getName());
                 ResultSet resultSet = statement.executeQuery();
                 ResultSetMetaData resultSetMetaData = resultSet.getMetaData();
@@ -208,7 +208,7 @@ public class OracleIndexParser {
                                         comments.append(columnName.toString() + ": " + value + "\n");
                                         break;
                                     default:
-                                        warnings.add("Unhandled column in all_index table" + index.getQualifiedName());
+                                        warnings.add("Unhandled column in all_index table" + index.getTable().getSchema() + "." + index.getName());
                                         break;
                                 }
                             }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import pl.quaralia.dbwm.common.model_import.model.Table;
+import com.garrirel.xml.model_import.model.Table;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.DatabaseParserException;
 
 /**
@@ -54,7 +54,7 @@ public class OracleTableParser {
             PreparedStatement statement = connection.prepareStatement(queryString);
             try {
                 statement.setString(1, table.getName());
-                statement.setString(2, table.getSchemaName());
+                statement.setString(2, table.getSchema());
                 ResultSet resultSet = statement.executeQuery();
                 ResultSetMetaData resultSetMetaData = resultSet.getMetaData();
 
@@ -201,7 +201,7 @@ public class OracleTableParser {
                                         comments.append(columnName.toString() + ": " + value + "\n");
                                         break;
                                     default:
-                                        warnings.add("Unhandled column in all_tables table" + table.getSchemaName() + "." + table.getName());
+                                        warnings.add("Unhandled column in all_tables table" + table.getSchema() + "." + table.getName());
                                         break;
                                 }
                             }
@@ -216,7 +216,7 @@ public class OracleTableParser {
         } catch (SQLException e) {
             // The message includes the qualified table name and the driver message. Options
             // collected before the failure are still returned.
-            warnings.add("Error reading table properties: " + table.getSchemaName() + "." + table.getName() + "\n" + e.getMessage());
+            warnings.add("Error reading table properties: " + table.getSchema() + "." + table.getName() + "\n" + e.getMessage());
         }
 
         // This is applied after all rows, so any storage-marking column seen in any row adds the
