@@ -1,5 +1,8 @@
 package com.garrirel.xml.logical_model;
 
+import com.garrirel.xml.model.Notes;
+import com.garrirel.xml.model.Properties;
+
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;

@@ -1,5 +1,7 @@
 package com.garrirel.xml.logical_model;
 
+import com.garrirel.xml.model.NoteDisplayInfo;
+
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;

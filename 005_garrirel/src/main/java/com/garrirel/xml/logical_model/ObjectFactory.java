@@ -1,5 +1,12 @@
 package com.garrirel.xml.logical_model;
 
+import com.garrirel.xml.model.Note;
+import com.garrirel.xml.model.NoteDisplayInfo;
+import com.garrirel.xml.model.Notes;
+import com.garrirel.xml.model.Point;
+import com.garrirel.xml.model.Properties;
+import com.garrirel.xml.model.Property;
+
 import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**

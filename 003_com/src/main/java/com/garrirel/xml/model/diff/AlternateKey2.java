@@ -4,15 +4,15 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>Java class for AlternateKey complex type.
@@ -36,7 +36,7 @@ public class AlternateKey2 {
     // Single objects are not created on demand. getColumns and getProperties return null until
     // they are set or read from input.
     @XmlElement(name = "Columns", required = true)
-    protected AlternateKeyColumns2 columns;
+    protected AlternateKeyColumns columns;
     @XmlElement(name = "Properties", required = true)
     protected Properties2 properties;
     // Whitespace is collapsed before the Id is registered, so IDREFs must match the collapsed
@@ -124,9 +124,9 @@ public class AlternateKey2 {
      * Gets the value of the columns property.
      *
      * @return possible object is
-     * {@link AlternateKeyColumns2 }
+     * {@link AlternateKeyColumns }
      */
-    public AlternateKeyColumns2 getColumns() {
+    public AlternateKeyColumns getColumns() {
         // May be null. Unlike the list getters, nothing is created here.
         return columns;
     }
@@ -135,9 +135,9 @@ public class AlternateKey2 {
      * Sets the value of the columns property.
      *
      * @param value allowed object is
-     *              {@link AlternateKeyColumns2 }
+     *              {@link AlternateKeyColumns }
      */
-    public void setColumns(AlternateKeyColumns2 value) {
+    public void setColumns(AlternateKeyColumns value) {
         this.columns = value;
     }
 

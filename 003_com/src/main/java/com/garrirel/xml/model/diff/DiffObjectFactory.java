@@ -1,6 +1,6 @@
 package com.garrirel.xml.model.diff;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * JAXB registry for the diff types. The class is not named ObjectFactory, so a context built from
@@ -44,10 +44,10 @@ public class DiffObjectFactory {
      * Create a new Counters object.
      *
      * @return
-     *     the new instance of {@link Counters2 }
+     *     the new instance of {@link Counters }
      */
-    public Counters2 createCounters() {
-        return new Counters2();
+    public Counters createCounters() {
+        return new Counters();
     }
 
     /**
@@ -114,10 +114,10 @@ public class DiffObjectFactory {
      * Create a new Areas object.
      *
      * @return
-     *     the new instance of {@link Areas2 }
+     *     the new instance of {@link Areas }
      */
-    public Areas2 createAreas() {
-        return new Areas2();
+    public Areas createAreas() {
+        return new Areas();
     }
 
     /**
@@ -307,10 +307,10 @@ public class DiffObjectFactory {
      * Create a new Columns object.
      *
      * @return
-     *     the new instance of {@link Columns2 }
+     *     the new instance of {@link Columns }
      */
-    public Columns2 createColumns() {
-        return new Columns2();
+    public Columns createColumns() {
+        return new Columns();
     }
 
     /**
@@ -341,7 +341,7 @@ public class DiffObjectFactory {
      */
     public PrimaryKeyColumn createPrimaryKeyColumn() {
         // PrimaryKeyColumn, PrimaryKeyColumns and PrimaryKey all lack the suffix. That also holds
-        // for AlternateKeyColumn but not for AlternateKeyColumns2 or AlternateKey2.
+        // for AlternateKeyColumn but not for AlternateKeyColumns or AlternateKey2.
         return new PrimaryKeyColumn();
     }
 
@@ -379,12 +379,12 @@ public class DiffObjectFactory {
      * Create a new AlternateKeyColumns object.
      *
      * @return
-     *     the new instance of {@link AlternateKeyColumns2 }
+     *     the new instance of {@link AlternateKeyColumns }
      */
-    public AlternateKeyColumns2 createAlternateKeyColumns() {
+    public AlternateKeyColumns createAlternateKeyColumns() {
         // Here the wrapper has the suffix while its item type AlternateKeyColumn does not. Item
         // and wrapper pairs follow no shared naming rule.
-        return new AlternateKeyColumns2();
+        return new AlternateKeyColumns();
     }
 
     /**
@@ -401,10 +401,10 @@ public class DiffObjectFactory {
      * Create a new AlternateKeys object.
      *
      * @return
-     *     the new instance of {@link AlternateKeys2}
+     *     the new instance of {@link AlternateKeys}
      */
-    public AlternateKeys2 createAlternateKeys() {
-        return new AlternateKeys2();
+    public AlternateKeys createAlternateKeys() {
+        return new AlternateKeys();
     }
 
     /**

@@ -4,15 +4,15 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Defines relationship between PK and FK table.
@@ -67,9 +67,9 @@ public class Reference2 {
     @XmlElement(name = "Mandatory", required = true)
     protected List<VersionableBoolean> mandatory;
     @XmlElement(name = "OnUpdateAction", required = true)
-    protected List<ReferenceAction> onUpdateAction;
+    protected List<ConstraintAction> onUpdateAction;
     @XmlElement(name = "OnDeleteAction", required = true)
-    protected List<ReferenceAction> onDeleteAction;
+    protected List<ConstraintAction> onDeleteAction;
     @XmlElement(name = "Properties", required = true)
     protected Properties2 properties;
     // This is the only @XmlID in the class, so IDREF values elsewhere in the document are matched
@@ -375,11 +375,11 @@ public class Reference2 {
      *
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link ReferenceAction }
+     * {@link ConstraintAction }
      *
      *
      */
-    public List<ReferenceAction> getOnUpdateAction() {
+    public List<ConstraintAction> getOnUpdateAction() {
         if (onUpdateAction == null) {
             onUpdateAction = new ArrayList<>();
         }
@@ -404,11 +404,11 @@ public class Reference2 {
      *
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link ReferenceAction }
+     * {@link ConstraintAction }
      *
      *
      */
-    public List<ReferenceAction> getOnDeleteAction() {
+    public List<ConstraintAction> getOnDeleteAction() {
         if (onDeleteAction == null) {
             onDeleteAction = new ArrayList<>();
         }

@@ -4,15 +4,15 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Information about reference displayed on diagrams.
@@ -38,7 +38,7 @@ public class ReferenceDisplayInfo2 {
     @XmlElement(name = "Color", required = true)
     protected List<VersionableString> color;
     @XmlElement(name = "Type", required = true)
-    protected List<ReferenceDisplayType> type;
+    protected List<ControlPointsType> type;
     // ControlPoints is a single object that stays null when the element is absent. Null is written
     // as no element, despite required = true.
     @XmlElement(name = "ControlPoints", required = true)
@@ -119,11 +119,11 @@ public class ReferenceDisplayInfo2 {
      *
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link ReferenceDisplayType }
+     * {@link ControlPointsType }
      *
      *
      */
-    public List<ReferenceDisplayType> getType() {
+    public List<ControlPointsType> getType() {
         if (type == null) {
             type = new ArrayList<>();
         }

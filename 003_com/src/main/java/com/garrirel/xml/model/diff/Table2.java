@@ -4,15 +4,15 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Defines table.
@@ -46,13 +46,13 @@ public class Table2 {
     // are null when absent. Unlike the list fields, they have no lazy getter, so callers must
     // check for null before reading their contents.
     @XmlElement(name = "Columns", required = true)
-    protected Columns2 columns;
+    protected Columns columns;
     // PrimaryKey is the only child element here not marked required. A table read without it holds
     // null, and null is written as no element.
     @XmlElement(name = "PrimaryKey")
     protected PrimaryKey primaryKey;
     @XmlElement(name = "AlternateKeys", required = true)
-    protected AlternateKeys2 alternateKeys;
+    protected AlternateKeys alternateKeys;
     @XmlElement(name = "Indexes", required = true)
     protected Indexes2 indexes;
     @XmlElement(name = "TableChecks", required = true)
@@ -149,10 +149,10 @@ public class Table2 {
      *
      * @return
      *     possible object is
-     *     {@link Columns2 }
+     *     {@link Columns }
      *
      */
-    public Columns2 getColumns() {
+    public Columns getColumns() {
         return columns;
     }
 
@@ -161,10 +161,10 @@ public class Table2 {
      *
      * @param value
      *     allowed object is
-     *     {@link Columns2 }
+     *     {@link Columns }
      *
      */
-    public void setColumns(Columns2 value) {
+    public void setColumns(Columns value) {
         this.columns = value;
     }
 
@@ -199,10 +199,10 @@ public class Table2 {
      *
      * @return
      *     possible object is
-     *     {@link AlternateKeys2 }
+     *     {@link AlternateKeys }
      *
      */
-    public AlternateKeys2 getAlternateKeys() {
+    public AlternateKeys getAlternateKeys() {
         return alternateKeys;
     }
 
@@ -211,10 +211,10 @@ public class Table2 {
      *
      * @param value
      *     allowed object is
-     *     {@link AlternateKeys2 }
+     *     {@link AlternateKeys }
      *
      */
-    public void setAlternateKeys(AlternateKeys2 value) {
+    public void setAlternateKeys(AlternateKeys value) {
         this.alternateKeys = value;
     }
 

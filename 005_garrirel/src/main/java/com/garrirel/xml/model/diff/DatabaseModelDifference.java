@@ -90,7 +90,7 @@ public class DatabaseModelDifference {
     @XmlElement(name = "Sequences", required = true)
     protected Sequences sequences;
     @XmlElement(name = "Notes", required = true)
-    protected Notes notes;
+    protected Notes2 notes;
     @XmlElement(name = "Areas", required = true)
     protected Areas areas;
     @XmlElement(name = "Texts", required = true)
@@ -500,10 +500,10 @@ public class DatabaseModelDifference {
      * 
      * @return
      *     possible object is
-     *     {@link Notes }
+     *     {@link Notes2 }
      *     
      */
-    public Notes getNotes() {
+    public Notes2 getNotes() {
         return notes;
     }
 
@@ -512,10 +512,10 @@ public class DatabaseModelDifference {
      * 
      * @param value
      *     allowed object is
-     *     {@link Notes }
+     *     {@link Notes2 }
      *     
      */
-    public void setNotes(Notes value) {
+    public void setNotes(Notes2 value) {
         this.notes = value;
     }
 

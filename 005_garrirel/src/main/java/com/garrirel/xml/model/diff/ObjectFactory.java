@@ -110,11 +110,11 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link Notes }
+	 * Create an instance of {@link Notes2 }
 	 * 
 	 */
-	public Notes createNotes() {
-		return new Notes();
+	public Notes2 createNotes() {
+		return new Notes2();
 	}
 
 	/**

@@ -19,12 +19,12 @@ import java.util.List;
 public class ExternalTableColumnList {
 
     @XmlElement(name = "ExternalTableColumn")
-    protected List<ExternalTableColumnEntry> externalTableColumn;
+    protected List<ExternalTableColumn> externalTableColumn;
 
     // Never returns null. Edits to the returned live list are what gets marshalled.
-    public List<ExternalTableColumnEntry> getExternalTableColumns() {
+    public List<ExternalTableColumn> getExternalTableColumns() {
         if (externalTableColumn == null) {
-            externalTableColumn = new ArrayList<ExternalTableColumnEntry>();
+            externalTableColumn = new ArrayList<ExternalTableColumn>();
         }
         return this.externalTableColumn;
     }

@@ -33,21 +33,21 @@ public class ExternalTableDisplayInfoEntry {
 
     // The list-valued properties have no setters, so fill them through their getters.
     @XmlElement(name = "X", required = true)
-    protected List<Coordinate> x;
+    protected List<VersionableDouble> x;
     @XmlElement(name = "Y", required = true)
-    protected List<Coordinate> y;
+    protected List<VersionableDouble> y;
     @XmlElement(name = "Width", required = true)
-    protected List<Coordinate> width;
+    protected List<VersionableDouble> width;
     @XmlElement(name = "Height", required = true)
-    protected List<Coordinate> height;
+    protected List<VersionableDouble> height;
     @XmlElement(name = "LineColor", required = true)
-    protected List<LocalizedText> lineColor;
+    protected List<VersionableString> lineColor;
     @XmlElement(name = "FillColor", required = true)
-    protected List<LocalizedText> fillColor;
+    protected List<VersionableString> fillColor;
     @XmlElement(name = "ExternalTable", required = true)
-    protected ExternalTableRef externalTable;
+    protected VersionableElementWithIdREF externalTable;
     @XmlElement(name = "FixedSize", required = true)
-    protected List<Flag> fixedSize;
+    protected List<VersionableBoolean> fixedSize;
     // Id is an XML ID: it must be unique across the document, and whitespace is collapsed on read
     // and write.
     @XmlAttribute(name = "Id")
@@ -68,61 +68,61 @@ public class ExternalTableDisplayInfoEntry {
 
     // Never returns null. An absent X element gives an empty list that stays attached to this
     // object.
-    public List<Coordinate> getXCoordinates() {
+    public List<VersionableDouble> getXCoordinates() {
         if (x == null) {
-            x = new ArrayList<Coordinate>();
+            x = new ArrayList<VersionableDouble>();
         }
         return this.x;
     }
 
-    public List<Coordinate> getYCoordinates() {
+    public List<VersionableDouble> getYCoordinates() {
         if (y == null) {
-            y = new ArrayList<Coordinate>();
+            y = new ArrayList<VersionableDouble>();
         }
         return this.y;
     }
 
-    public List<Coordinate> getWidths() {
+    public List<VersionableDouble> getWidths() {
         if (width == null) {
-            width = new ArrayList<Coordinate>();
+            width = new ArrayList<VersionableDouble>();
         }
         return this.width;
     }
 
-    public List<Coordinate> getHeights() {
+    public List<VersionableDouble> getHeights() {
         if (height == null) {
-            height = new ArrayList<Coordinate>();
+            height = new ArrayList<VersionableDouble>();
         }
         return this.height;
     }
 
-    public List<LocalizedText> getLineColors() {
+    public List<VersionableString> getLineColors() {
         if (lineColor == null) {
-            lineColor = new ArrayList<LocalizedText>();
+            lineColor = new ArrayList<VersionableString>();
         }
         return this.lineColor;
     }
 
-    public List<LocalizedText> getFillColors() {
+    public List<VersionableString> getFillColors() {
         if (fillColor == null) {
-            fillColor = new ArrayList<LocalizedText>();
+            fillColor = new ArrayList<VersionableString>();
         }
         return this.fillColor;
     }
 
     // Null when the ExternalTable element was absent. Unlike the list getters, nothing is created
     // here, and required does not fill it in.
-    public ExternalTableRef getExternalTable() {
+    public VersionableElementWithIdREF getExternalTable() {
         return externalTable;
     }
 
-    public void setExternalTable(ExternalTableRef value) {
+    public void setExternalTable(VersionableElementWithIdREF value) {
         this.externalTable = value;
     }
 
-    public List<Flag> getFixedSizes() {
+    public List<VersionableBoolean> getFixedSizes() {
         if (fixedSize == null) {
-            fixedSize = new ArrayList<Flag>();
+            fixedSize = new ArrayList<VersionableBoolean>();
         }
         return this.fixedSize;
     }

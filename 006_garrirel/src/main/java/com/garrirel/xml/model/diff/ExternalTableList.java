@@ -18,12 +18,12 @@ import java.util.List;
 public class ExternalTableList {
 
     @XmlElement(name = "ExternalTable")
-    protected List<ExternalTableEntry> externalTable;
+    protected List<ExternalTable> externalTable;
 
     // Never null. Callers add tables through the returned live list.
-    public List<ExternalTableEntry> getExternalTables() {
+    public List<ExternalTable> getExternalTables() {
         if (externalTable == null) {
-            externalTable = new ArrayList<ExternalTableEntry>();
+            externalTable = new ArrayList<ExternalTable>();
         }
         return this.externalTable;
     }

@@ -29,9 +29,9 @@ public class IndexEntry {
     // Name and Description are lists with no setter, so fill them through getNames and
     // getDescriptions.
     @XmlElement(name = "Name", required = true)
-    protected List<LocalizedText> name;
+    protected List<VersionableString> name;
     @XmlElement(name = "Description", required = true)
-    protected List<LocalizedText> description;
+    protected List<VersionableString> description;
     // Columns and Properties are single objects and stay null when absent from the XML. required
     // does not create them.
     @XmlElement(name = "Columns", required = true)
@@ -56,16 +56,16 @@ public class IndexEntry {
     protected String differenceVersion;
 
     // Never null. The list is created on the first call and kept, so edits persist.
-    public List<LocalizedText> getNames() {
+    public List<VersionableString> getNames() {
         if (name == null) {
-            name = new ArrayList<LocalizedText>();
+            name = new ArrayList<VersionableString>();
         }
         return this.name;
     }
 
-    public List<LocalizedText> getDescriptions() {
+    public List<VersionableString> getDescriptions() {
         if (description == null) {
-            description = new ArrayList<LocalizedText>();
+            description = new ArrayList<VersionableString>();
         }
         return this.description;
     }

@@ -34,17 +34,17 @@ import java.util.List;
 public class MaterializedView2 {
 
     @XmlElement(name = "Name", required = true)
-    protected List<LocalizedText> name;
+    protected List<VersionableString> name;
     @XmlElement(name = "Description", required = true)
-    protected List<LocalizedText> description;
+    protected List<VersionableString> description;
     @XmlElement(name = "SQLQuery", required = true)
-    protected List<LocalizedText> sqlQuery;
+    protected List<VersionableString> sqlQuery;
     @XmlElement(name = "MaterializedViewColumns", required = true)
     protected MaterializedViewColumns2 materializedViewColumns;
     @XmlElement(name = "AdditionalSQLBefore", required = true)
-    protected List<LocalizedText> additionalSQLBefore;
+    protected List<VersionableString> additionalSQLBefore;
     @XmlElement(name = "AdditionalSQLAfter", required = true)
-    protected List<LocalizedText> additionalSQLAfter;
+    protected List<VersionableString> additionalSQLAfter;
     @XmlElement(name = "DependantViews", required = true)
     protected ViewDependencies dependantViews;
     @XmlElement(name = "DependantMaterializedViews", required = true)
@@ -70,21 +70,21 @@ public class MaterializedView2 {
     protected String differenceVersion;
 
     // Each Name element read becomes one entry, in document order. Never returns null.
-    public List<LocalizedText> getName() {
+    public List<VersionableString> getName() {
         if (name == null) {
             name = new ArrayList<>();
         }
         return this.name;
     }
 
-    public List<LocalizedText> getDescription() {
+    public List<VersionableString> getDescription() {
         if (description == null) {
             description = new ArrayList<>();
         }
         return this.description;
     }
 
-    public List<LocalizedText> getSqlQuery() {
+    public List<VersionableString> getSqlQuery() {
         if (sqlQuery == null) {
             sqlQuery = new ArrayList<>();
         }
@@ -100,14 +100,14 @@ public class MaterializedView2 {
         this.materializedViewColumns = value;
     }
 
-    public List<LocalizedText> getAdditionalSQLBefore() {
+    public List<VersionableString> getAdditionalSQLBefore() {
         if (additionalSQLBefore == null) {
             additionalSQLBefore = new ArrayList<>();
         }
         return this.additionalSQLBefore;
     }
 
-    public List<LocalizedText> getAdditionalSQLAfter() {
+    public List<VersionableString> getAdditionalSQLAfter() {
         if (additionalSQLAfter == null) {
             additionalSQLAfter = new ArrayList<>();
         }

@@ -24,11 +24,11 @@ import java.util.List;
 public class MaterializedViewColumn2 {
 
     @XmlElement(name = "Name", required = true)
-    protected List<LocalizedText> name;
+    protected List<VersionableString> name;
     @XmlElement(name = "Type", required = true)
-    protected List<LocalizedText> type;
+    protected List<VersionableString> type;
     @XmlElement(name = "Description", required = true)
-    protected List<LocalizedText> description;
+    protected List<VersionableString> description;
     @XmlElement(name = "Properties", required = true)
     protected Properties2 properties;
     @XmlAttribute(name = "PositionA")
@@ -51,23 +51,23 @@ public class MaterializedViewColumn2 {
     @XmlAttribute(name = "DifferenceVersion")
     protected String differenceVersion;
 
-    public List<LocalizedText> getName() {
+    public List<VersionableString> getName() {
         if (name == null) {
             name = new ArrayList<>();
         }
         return this.name;
     }
 
-    // Type is held as LocalizedText entries, not as a typed value. The list is created on first
+    // Type is held as VersionableString entries, not as a typed value. The list is created on first
     // access and shared with the caller.
-    public List<LocalizedText> getType() {
+    public List<VersionableString> getType() {
         if (type == null) {
             type = new ArrayList<>();
         }
         return this.type;
     }
 
-    public List<LocalizedText> getDescription() {
+    public List<VersionableString> getDescription() {
         if (description == null) {
             description = new ArrayList<>();
         }

@@ -34,23 +34,23 @@ public class MaterializedViewDisplayInfo2 {
     // The field names x, y, width and height must match propOrder exactly; the XML names come from
     // @XmlElement.
     @XmlElement(name = "X", required = true)
-    protected List<Coordinate> x;
+    protected List<VersionableDouble> x;
     @XmlElement(name = "Y", required = true)
-    protected List<Coordinate> y;
+    protected List<VersionableDouble> y;
     @XmlElement(name = "Width", required = true)
-    protected List<Coordinate> width;
+    protected List<VersionableDouble> width;
     @XmlElement(name = "Height", required = true)
-    protected List<Coordinate> height;
+    protected List<VersionableDouble> height;
     @XmlElement(name = "LineColor", required = true)
-    protected List<LocalizedText> lineColor;
+    protected List<VersionableString> lineColor;
     @XmlElement(name = "FillColor", required = true)
-    protected List<LocalizedText> fillColor;
+    protected List<VersionableString> fillColor;
     @XmlElement(name = "FixedSize", required = true)
-    protected List<Flag> fixedSize;
-    // Points to the displayed view through ExternalTableRef instead of holding a
+    protected List<VersionableBoolean> fixedSize;
+    // Points to the displayed view through VersionableElementWithIdREF instead of holding a
     // MaterializedView2.
     @XmlElement(name = "MaterializedView", required = true)
-    protected List<ExternalTableRef> materializedView;
+    protected List<VersionableElementWithIdREF> materializedView;
     // Collapsed and registered as an XML ID, so it must be unique across every @XmlID in the same
     // document.
     @XmlAttribute(name = "Id")
@@ -69,35 +69,35 @@ public class MaterializedViewDisplayInfo2 {
 
     // Like the other list getters here: never null, created on first call, and changes go straight
     // into this object.
-    public List<Coordinate> getX() {
+    public List<VersionableDouble> getX() {
         if (x == null) {
             x = new ArrayList<>();
         }
         return this.x;
     }
 
-    public List<Coordinate> getY() {
+    public List<VersionableDouble> getY() {
         if (y == null) {
             y = new ArrayList<>();
         }
         return this.y;
     }
 
-    public List<Coordinate> getWidth() {
+    public List<VersionableDouble> getWidth() {
         if (width == null) {
             width = new ArrayList<>();
         }
         return this.width;
     }
 
-    public List<Coordinate> getHeight() {
+    public List<VersionableDouble> getHeight() {
         if (height == null) {
             height = new ArrayList<>();
         }
         return this.height;
     }
 
-    public List<LocalizedText> getLineColor() {
+    public List<VersionableString> getLineColor() {
         if (lineColor == null) {
             lineColor = new ArrayList<>();
         }
@@ -105,7 +105,7 @@ public class MaterializedViewDisplayInfo2 {
         return this.lineColor;
     }
 
-    public List<LocalizedText> getFillColor() {
+    public List<VersionableString> getFillColor() {
         if (fillColor == null) {
             fillColor = new ArrayList<>();
         }
@@ -113,7 +113,7 @@ public class MaterializedViewDisplayInfo2 {
         return this.fillColor;
     }
 
-    public List<Flag> getFixedSize() {
+    public List<VersionableBoolean> getFixedSize() {
         if (fixedSize == null) {
             fixedSize = new ArrayList<>();
         }
@@ -121,7 +121,7 @@ public class MaterializedViewDisplayInfo2 {
         return this.fixedSize;
     }
 
-    public List<ExternalTableRef> getMaterializedView() {
+    public List<VersionableElementWithIdREF> getMaterializedView() {
         if (materializedView == null) {
             materializedView = new ArrayList<>();
         }

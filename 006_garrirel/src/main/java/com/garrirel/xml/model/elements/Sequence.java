@@ -4,7 +4,7 @@ package com.garrirel.xml.model.elements;
  * toString returns the element label; for example, HAS_MIN_VALUE gives "HasMinValue". Labels are
  * case-sensitive element names, so editing one changes the name produced.
  */
-public enum Sequence implements ElementName {
+public enum Sequence implements Tag {
     NAME("Name"),
     DESCRIPTION("Description"),
     START_WITH("StartWith"),

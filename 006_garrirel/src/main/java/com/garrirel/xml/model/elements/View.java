@@ -4,7 +4,7 @@ package com.garrirel.xml.model.elements;
  * toString returns the element label; SQLQUERY gives "SQLQuery" and VIEW_COLUMNS gives
  * "ViewColumns".
  */
-public enum View implements ElementName {
+public enum View implements Tag {
     NAME("Name"),
     DESCRIPTION("Description"),
     SQLQUERY("SQLQuery"),

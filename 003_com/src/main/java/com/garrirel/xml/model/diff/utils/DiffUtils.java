@@ -151,7 +151,7 @@ public class DiffUtils {
         for (VersionableBoolean obj : history) {
             String diffVersion = nullToEmpty(obj.getDifferenceVersion());
             if (version.toString().equals(diffVersion) || "".equals(diffVersion) ) {
-                return obj.getValue();
+                return obj.isValue();
             }
         }
         throw new IllegalArgumentException("Field does not contain version " + version.toString());

@@ -24,7 +24,7 @@ public class Utils {
         if (input == null) {
             return null;
         }
-        BigInteger diffId = input.getFirst().getDifferenceId();
+        BigInteger diffId = input.get(0).getDifferenceId();
         return diffId != null ? diffId.intValue() : null;
     }
 
@@ -35,7 +35,7 @@ public class Utils {
         if (input == null) {
             return null;
         }
-        BigInteger diffId = input.getFirst().getDifferenceId();
+        BigInteger diffId = input.get(0).getDifferenceId();
         return diffId != null ? diffId.intValue() : null;
     }
 
@@ -153,7 +153,7 @@ public class Utils {
     public static String getValue(Property property, Version version) {
         List<VersionableString> inputs = property.getValue();
         if (property.getDifferenceVersion().equals(version.toString())) {
-            return inputs.getFirst().getValue();
+            return inputs.get(0).getValue();
         }
         for (VersionableString value : inputs) {
             String curVersion = Utils.nullToEmpty(value.getDifferenceVersion());

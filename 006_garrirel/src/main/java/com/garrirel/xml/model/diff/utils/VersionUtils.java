@@ -1,10 +1,10 @@
 package com.garrirel.xml.model.diff.utils;
 
-import com.garrirel.xml.model.diff.Flag;
-import com.garrirel.xml.model.diff.LocalizedText;
+import com.garrirel.xml.model.diff.VersionableBoolean;
+import com.garrirel.xml.model.diff.VersionableString;
 import com.garrirel.xml.model.diff.Properties2;
 import com.garrirel.xml.model.diff.Property2;
-import com.garrirel.xml.model.diff.ExternalTableRef;
+import com.garrirel.xml.model.diff.VersionableElementWithIdREF;
 
 import java.math.BigInteger;
 import java.util.HashMap;
@@ -24,18 +24,18 @@ public class VersionUtils {
     /**
      * Retrieves the first Integer Value out of a list of Flags.
      *
-     * @param flags the object that is containing the Flag Values
+     * @param flags the object that is containing the VersionableBoolean Values
      * @return the first Integer value of the Flags in the object
      */
-    public static Integer firstIntegerOfFlags(List<Flag> flags) {
-        // Only a null list is tolerated. An empty list makes getFirst throw
-        // NoSuchElementException.
+    public static Integer firstIntegerOfFlags(List<VersionableBoolean> flags) {
+        // Only a null list is tolerated. An empty list makes get(0) throw
+        // IndexOutOfBoundsException.
         if (flags == null) {
             return null;
         }
         // Only the first flag is read, whatever its version. intValue keeps the low 32 bits, so
         // ids beyond int range wrap.
-        BigInteger bigInteger = flags.getFirst().getDifferenceId();
+        BigInteger bigInteger = flags.get(0).getDifferenceId();
         return bigInteger != null ? bigInteger.intValue() : null;
     }
 
@@ -45,13 +45,13 @@ public class VersionUtils {
      * @param values the object that is containing the Localized Values.
      * @return the first Integer value of the Values in the object
      */
-    public static Integer firstIntegerOfValues(List<LocalizedText> values) {
+    public static Integer firstIntegerOfValues(List<VersionableString> values) {
         if (values == null) {
             return null;
         }
         // Same rules as firstIntegerOfFlags: first entry only, an empty list throws, and large ids
         // wrap.
-        BigInteger bigInteger = values.getFirst().getDifferenceId();
+        BigInteger bigInteger = values.get(0).getDifferenceId();
         return bigInteger != null ? bigInteger.intValue() : null;
     }
 
@@ -65,8 +65,8 @@ public class VersionUtils {
     public static Property2 findTableByValue(String tableName, Properties2 props) {
         // The first property in list order with any name equal to tableName wins. Names are
         // compared across all versions.
-        for (Property2 property : props.getProperties()) {
-            for (LocalizedText text : property.getNames()) {
+        for (Property2 property : props.getProperty()) {
+            for (VersionableString text : property.getName()) {
                 if (text.getValue().equals(tableName)) {
                     return property;
                 }
@@ -86,9 +86,9 @@ public class VersionUtils {
     public static String findVersionedValueByKey(String key, Version version, Properties2 props) {
         // Every property scanned before the match needs a name for this version or an unversioned
         // name; otherwise getRequiredValueForVersion throws.
-        for (Property2 prop : props.getProperties()) {
-            if (getRequiredValueForVersion(prop.getNames(), version).equals(key)) {
-                return getRequiredValueForVersion(prop.getValues(), version);
+        for (Property2 prop : props.getProperty()) {
+            if (getRequiredValueForVersion(prop.getName(), version).equals(key)) {
+                return getRequiredValueForVersion(prop.getValue(), version);
             }
         }
         // An unknown key yields an empty string, not null, so isTrueForVersion reads it as false.
@@ -103,12 +103,12 @@ public class VersionUtils {
      * @param props     the properties to search
      * @return a list of Localized Texts for this table
      */
-    public static List<LocalizedText> findTableValues(String tableName, Properties2 props) {
+    public static List<VersionableString> findTableValues(String tableName, Properties2 props) {
         // Same search as findTableByValue, but a miss returns a fresh empty list.
-        for (Property2 property : props.getProperties()) {
-            for (LocalizedText text : property.getNames()) {
+        for (Property2 property : props.getProperty()) {
+            for (VersionableString text : property.getName()) {
                 if (text.getValue().equals(tableName)) {
-                    return property.getValues();
+                    return property.getValue();
                 }
             }
         }
@@ -124,14 +124,14 @@ public class VersionUtils {
      * @return the content or null if not found
      */
     @SuppressWarnings("unchecked")
-    public static <R> R findFirstContentForVersion(List<ExternalTableRef> contentList, Version version) {
+    public static <R> R findFirstContentForVersion(List<VersionableElementWithIdREF> contentList, Version version) {
         // An entry without a DifferenceVersion matches every version, so list order decides
         // between it and an exact match.
-        for (ExternalTableRef content : contentList) {
+        for (VersionableElementWithIdREF content : contentList) {
             if (content.getDifferenceVersion() == null || content.getDifferenceVersion().equals(version.toString())) {
                 // Unchecked cast: a wrong R surfaces as a ClassCastException where the caller
                 // assigns the result.
-                return (R) content.getContent();
+                return (R) content.getValue();
             }
         }
         return null;
@@ -145,7 +145,7 @@ public class VersionUtils {
      * @return the value of this text for a specific version or release
      * @throws IllegalArgumentException if no value for this version was found
      */
-    public static String getValueForVersion(List<LocalizedText> values, Version version) {
+    public static String getValueForVersion(List<VersionableString> values, Version version) {
         return findValueForVersion(values, version, true, true);
     }
 
@@ -165,9 +165,9 @@ public class VersionUtils {
 
     // The first matching entry in list order wins. With allowEmptyVersion, unversioned entries
     // also match: for entries (no version, "a") then (B, "b"), asking for B returns "a".
-    public static String findValueForVersion(List<LocalizedText> values, Version version,
+    public static String findValueForVersion(List<VersionableString> values, Version version,
                                              boolean allowEmptyVersion, boolean throwIfNotFound) {
-        for (LocalizedText localizedText : values) {
+        for (VersionableString localizedText : values) {
             var localizedVersion = localizedText.getDifferenceVersion();
 
             // Comparison uses version.toString(). Both a null and an empty DifferenceVersion count
@@ -195,15 +195,15 @@ public class VersionUtils {
      * @return the value of this text for a specific version or release
      * @throws IllegalArgumentException if no value for this version was found
      */
-    public static String getRequiredValueForVersion(List<LocalizedText> values, Version version) {
+    public static String getRequiredValueForVersion(List<VersionableString> values, Version version) {
         return findNonEmptyValueForVersion(values, version, true, true);
     }
 
     // Matches the same way as findValueForVersion. A null DifferenceVersion becomes "" and so
     // counts as unversioned. The value is returned even when it is empty.
-    public static String findNonEmptyValueForVersion(List<LocalizedText> values, Version version,
+    public static String findNonEmptyValueForVersion(List<VersionableString> values, Version version,
                                                      boolean allowEmptyVersion, boolean throwIfNotFound) {
-        for (LocalizedText localizedText : values) {
+        for (VersionableString localizedText : values) {
             String localizedVersion = nullToEmpty(localizedText.getDifferenceVersion());
             if (version.toString().equals(localizedVersion) ||
                 (allowEmptyVersion && localizedVersion.isEmpty())) {
@@ -228,15 +228,15 @@ public class VersionUtils {
      */
     public static String getTableValueForVersion(Property2 property, Version version) {
         // The property's own DifferenceVersion must be set, because equals is called on it first.
-        List<LocalizedText> values = property.getValues();
+        List<VersionableString> values = property.getValue();
         // If the property itself belongs to the requested version, we use the first element
         if (property.getDifferenceVersion().equals(version.toString())) {
             // Returns the first value whatever its own version. An empty values list throws
-            // NoSuchElementException.
-            return values.getFirst().getValue();
+            // IndexOutOfBoundsException.
+            return values.get(0).getValue();
         }
         // Otherwise, we return the element with the correct version
-        for (LocalizedText value : values) {
+        for (VersionableString value : values) {
             // Unlike findValueForVersion, unversioned values are not accepted here; only an exact
             // version match counts.
             String valueVersion = nullToEmpty(value.getDifferenceVersion());
@@ -272,10 +272,10 @@ public class VersionUtils {
      * @return the value of the first flag for this version or without a version
      * @throws IllegalArgumentException if no flag was found for this version
      */
-    public static boolean getFlagForVersion(List<Flag> flags, Version versionToRetrive) {
+    public static boolean getFlagForVersion(List<VersionableBoolean> flags, Version versionToRetrive) {
         // An unversioned flag matches any version, so the first exact or unversioned flag in list
         // order decides.
-        for (Flag flag : flags) {
+        for (VersionableBoolean flag : flags) {
             String version = nullToEmpty(flag.getDifferenceVersion());
             if (versionToRetrive.toString().equals(version) || version.isEmpty()) {
                 return flag.isValue();
@@ -286,14 +286,14 @@ public class VersionUtils {
 
     public static Map<String, String> buildVersionedNameMap(Properties2 databaseModelTableProps, Version releaseVersion) {
         Map<String, String> nameFromVersion = new HashMap<>();
-        for (Property2 versionedName : databaseModelTableProps.getProperties()) {
+        for (Property2 versionedName : databaseModelTableProps.getProperty()) {
             // Properties whose DifferenceVersion is exactly "A" are left out. Null or other
             // versions are kept.
             if ("A".equals(versionedName.getDifferenceVersion())) continue;
             // Throws if a name or value list has neither this version nor an unversioned entry.
             // When two properties resolve to the same name, only the later value is kept.
-            nameFromVersion.put(getValueForVersion(versionedName.getNames(), releaseVersion),
-                getValueForVersion(versionedName.getValues(), releaseVersion));
+            nameFromVersion.put(getValueForVersion(versionedName.getName(), releaseVersion),
+                getValueForVersion(versionedName.getValue(), releaseVersion));
         }
         return nameFromVersion;
     }
