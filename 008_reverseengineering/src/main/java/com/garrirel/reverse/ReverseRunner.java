@@ -33,6 +33,7 @@ import pl.quaralia.dbwm.reverse_engineering.database_parser.MySqlDatabaseParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.SqliteMetadataParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.HsqldbDatabaseParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.SnowflakeDatabaseParser;
+import pl.quaralia.dbwm.reverse_engineering.database_parser.SqlServerDatabaseParser;
 
 /**
  * Reads the database given by the options into the import model, converts it to the XML model, lays
@@ -121,6 +122,8 @@ public class ReverseRunner {
                 return new SnowflakeDatabaseParser(params, properties, driver, 255, log);
             case "oracle.jdbc.driver.OracleDriver":
                 return new OracleDatabaseParser(params, properties, driver, 128, log);
+            case "com.microsoft.sqlserver.jdbc.SQLServerDriver":
+                return new SqlServerDatabaseParser(params, properties, driver, 128, log);
             default:
                 throw new IllegalArgumentException("No parser for JDBC driver " + driver);
         }

@@ -14,21 +14,21 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.garrirel.reverse.params.ReverseOptions;
-import com.garrirel.reverse.params.ReverseParameters;
-import pl.quaralia.dbwm.common.model_import.model.CheckConstraint;
-import pl.quaralia.dbwm.common.model_import.model.Column;
-import pl.quaralia.dbwm.common.model_import.model.ColumnConstraint;
-import pl.quaralia.dbwm.common.model_import.model.ForeignKey;
-import pl.quaralia.dbwm.common.model_import.model.Index;
-import pl.quaralia.dbwm.common.model_import.model.IndexColumn;
-import pl.quaralia.dbwm.common.model_import.model.Key;
-import pl.quaralia.dbwm.common.model_import.model.KeyedTable;
-import pl.quaralia.dbwm.common.model_import.model.Schema2;
-import pl.quaralia.dbwm.common.model_import.model.Sequence;
-import pl.quaralia.dbwm.common.model_import.model.Table;
-import pl.quaralia.dbwm.common.model_import.model.View;
-import pl.quaralia.dbwm.common.model_import.model2xml.Model2XmlFormat;
+import com.garrirel.reverse.params.ConsoleLogger;
+import com.garrirel.reverse.params.Params;
+import com.garrirel.xml.model_import.model.Check;
+import com.garrirel.xml.model_import.model.Column;
+import com.garrirel.xml.model_import.model.ColumnPair;
+import com.garrirel.xml.model_import.model.Reference;
+import com.garrirel.xml.model_import.model.Index;
+import com.garrirel.xml.model_import.model.IndexColumn;
+import com.garrirel.xml.model_import.model.Key;
+import com.garrirel.xml.model_import.model.TableExpression;
+import com.garrirel.xml.model_import.model.Database;
+import com.garrirel.xml.model_import.model.Sequence;
+import com.garrirel.xml.model_import.model.Table;
+import com.garrirel.xml.model_import.model.View;
+import com.garrirel.xml.model_import.model2xml.DatabaseEngines;
 import pl.quaralia.dbwm.reverse_engineering.mappings.DatabaseTypeMapping;
 
 public class SqlServerDatabaseParser extends JdbcMetadataParser {
@@ -97,10 +97,10 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
      */
     private Map<String, String> columnCollations;
 
-    public SqlServerDatabaseParser(ReverseParameters reverseParams, Properties connProps, String schema, int timeout, ReverseOptions options) {
+    public SqlServerDatabaseParser(Params reverseParams, Properties connProps, String schema, int timeout, ConsoleLogger options) {
         super(schema, connProps, timeout, reverseParams, options);
 
-        setOutputFormat(Model2XmlFormat.SQL_SERVER);
+        setFormat(DatabaseEngines.MS_SQL);
 
         // With no schema requested, only DBO is read.
         if (upperCaseSchemaNames.isEmpty()) {
@@ -139,7 +139,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readSequences(DatabaseMetaData dbMetadata, Schema2 vModel) throws DatabaseParserException {
+    protected void readSequences(DatabaseMetaData dbMetadata, Database vModel) throws DatabaseParserException {
         try {
             // Sequences are read only from server major version 11; older servers yield none.
             if (dbMetadata.getDatabaseMajorVersion() < MIN_SERVER_MAJOR_VERSION) {
@@ -189,15 +189,15 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
 
                     Sequence sequence = new Sequence();
                     sequence.setName(name);
-                    sequence.setStartValue(String.valueOf(startValue));
+                    sequence.setStartWith(String.valueOf(startValue));
                     sequence.setMinValue(String.valueOf(minimumValue));
                     sequence.setMaxValue(String.valueOf(maximumValue));
-                    sequence.setIncrement(String.valueOf(increment));
+                    sequence.setIncrementBy(String.valueOf(increment));
                     sequence.setCycle(isCycling);
-                    sequence.setSchemaName(schemaName);
+                    sequence.setSchema(schemaName);
 
                     if (includeDetails && schemaName != null) {
-                        sequence.getOptions().put("schema", schemaName);
+                        sequence.getAdditionalProperties().put("schema", schemaName);
                     }
 
                     // A cache size is kept only for cached sequences with a nonzero size;
@@ -210,7 +210,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
 
                     // bigint is treated as the implied type, so only other types are stored.
                     if (!"bigint".equals(asDataType)) {
-                        sequence.getOptions().put("as_data_type", asDataType);
+                        sequence.getAdditionalProperties().put("as_data_type", asDataType);
                     }
 
                     vModel.addSequence(sequence);
@@ -225,7 +225,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readSchemaObjects(Schema2 schema) throws DatabaseParserException {
+    protected void readExternalTables(Database schema) throws DatabaseParserException {
         // Intentionally empty.
     }
 
@@ -237,14 +237,14 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readReferenceRows(ResultSet fkRs, Map<ReferenceDescriptor, Map<Short, ColumnConstraint>> descriptorToConstraint, Schema2 vModel) throws DatabaseParserException {
+    protected void readReferenceRows(ResultSet fkRs, Map<ReferenceDescriptor, Map<Short, ColumnPair>> descriptorToConstraint, Database vModel) throws DatabaseParserException {
         try {
             while (fkRs.next()) {
                 ReferenceDescriptor descriptor = new ReferenceDescriptor();
 
-                descriptor.referencedKeyName = readReferencedKeyName(fkRs);
+                descriptor.pkName = readReferencedKeyName(fkRs);
 
-                descriptor.foreignKeyName = readForeignKeyName(fkRs);
+                descriptor.fkName = readForeignKeyName(fkRs);
 
                 String parentTableCatalog = readString(fkRs, "PKTABLE_CAT",
                         "Error reading table catalog name for parent table");
@@ -287,7 +287,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
                 // Every row builds a fresh descriptor, so rows of one multi-column foreign key
                 // share an entry only through the descriptor's equals/hashCode.
                 if (!descriptorToConstraint.containsKey(descriptor)) {
-                    descriptorToConstraint.put(descriptor, new HashMap<Short, ColumnConstraint>());
+                    descriptorToConstraint.put(descriptor, new HashMap<Short, ColumnPair>());
                 }
 
                 descriptor.updateRule = mapCascadeRule(readInteger(fkRs, "UPDATE_RULE",
@@ -295,13 +295,13 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
                 descriptor.deleteRule = mapCascadeRule(readInteger(fkRs, "DELETE_RULE",
                         "Error reading delete rule for reference"));
 
-                Map<Short, ColumnConstraint> columnConstraints = descriptorToConstraint.get(descriptor);
+                Map<Short, ColumnPair> columnConstraints = descriptorToConstraint.get(descriptor);
 
-                Column parentColumn = findRequiredColumn((KeyedTable) descriptor.parentTable, readString(fkRs, "PKCOLUMN_NAME",
+                Column parentColumn = findRequiredColumn((TableExpression) descriptor.parentTable, readString(fkRs, "PKCOLUMN_NAME",
                         "Error reading primary key column name"));
-                Column childColumn = findRequiredColumn((KeyedTable) descriptor.childTable, readString(fkRs, "FKCOLUMN_NAME",
+                Column childColumn = findRequiredColumn((TableExpression) descriptor.childTable, readString(fkRs, "FKCOLUMN_NAME",
                         "Error reading foreign key column name"));
-                ColumnConstraint columnConstraint = new ColumnConstraint(parentColumn, childColumn);
+                ColumnPair columnConstraint = new ColumnPair(parentColumn, childColumn);
 
                 // Keyed by KEY_SEQ, so the columns keep their position within the key, and a
                 // repeated sequence number replaces the earlier pair.
@@ -331,7 +331,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readKeyConstraints(DatabaseMetaData dmd, KeyedTable vTableOrView) throws DatabaseParserException {
+    protected void readKeyConstraints(DatabaseMetaData dmd, TableExpression vTableOrView) throws DatabaseParserException {
         // Only UQ constraints are read here; primary keys come through the base class. Included
         // columns are excluded, and ordering by index_column_id adds each key's columns in
         // declared order.
@@ -354,7 +354,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
             keysPs.setString(1, "UQ");
             keysPs.setBoolean(2, false);
             keysPs.setString(3, vTableOrView.getName());
-            keysPs.setString(4, vTableOrView.getSchemaName());
+            keysPs.setString(4, vTableOrView.getSchema());
             ResultSet keysRs = keysPs.executeQuery();
             // Rows are grouped by constraint name. The HashMap gives no fixed order between keys.
             Map<String, Key> map = new HashMap<String, Key>();
@@ -377,9 +377,9 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
             for (Key key : map.values()) {
                 // ON clauses are matched by the bare constraint name, not a schema-qualified one.
                 if (indexOnClauses.containsKey(key.getName())) {
-                    key.getOptions().put("on_clause", indexOnClauses.get(key.getName()));
+                    key.getAdditionalProperties().put("on_clause", indexOnClauses.get(key.getName()));
                 }
-                vTableOrView.addKey(key);
+                vTableOrView.addAlternateKey(key);
             }
         } catch (SQLException e) {
             throw new DatabaseParserException("Error reading alternative keys for table " + vTableOrView.getName(), e);
@@ -414,7 +414,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
             indexPs.setString(1, vTable.getName());
             indexPs.setBoolean(2, false);
             indexPs.setBoolean(3, false);
-            indexPs.setString(4, vTable.getSchemaName());
+            indexPs.setString(4, vTable.getSchema());
             ResultSet indexRs = indexPs.executeQuery();
             String prevCurrentIndexName = null;
             String currentIndexName = null;
@@ -491,37 +491,37 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
 
     private void applyIndexOptions(Index index, boolean isUnique, int currentType, String currentFilterDef, boolean isPadded, String fillFactor, boolean ignoreDupKey, boolean allowRowLocks, boolean allowPageLocks) {
         if (isUnique) {
-            applyExtraOptions(index.getOptions());
+            applyExtraOptions(index.getAdditionalProperties());
         }
 
         // These are sys.indexes.type values: 1 is clustered and 5 is clustered columnstore. Other
         // types get neither flag.
         switch (currentType) {
             case 1:
-                index.getOptions().put("is_clustered", "true");
+                index.getAdditionalProperties().put("is_clustered", "true");
                 break;
             case 5:
-                index.getOptions().put("columnstore", "true");
+                index.getAdditionalProperties().put("columnstore", "true");
                 break;
             default:
                 break;
         }
 
         if (currentFilterDef != null) {
-            applyTableOption(index.getOptions(), currentFilterDef);
+            applyTableOption(index.getAdditionalProperties(), currentFilterDef);
         }
 
-        String qualIndexName = QualifiedNames.qualify(index.getTable().getSchemaName(), index.getTable().getName(), index.getName());
+        String qualIndexName = QualifiedNames.qualify(index.getTable().getSchema(), index.getTable().getName(), index.getName());
         // Include columns are looked up by schema, table and index name, but ON clauses below by
         // the bare index name only.
         if (includeColumnsByIndex.containsKey(qualIndexName)) {
             String includeColumns = String.join(", ", includeColumnsByIndex.get(qualIndexName));
-            index.getOptions().put("include_columns", includeColumns);
+            index.getAdditionalProperties().put("include_columns", includeColumns);
         }
 
         if (this.indexOnClauses.containsKey(index.getName())) {
             String onClause = this.indexOnClauses.get(index.getName());
-            index.getOptions().put("on_clause", onClause);
+            index.getAdditionalProperties().put("on_clause", onClause);
         }
 
         // with_options is written only when some setting differs from its default, and fill factor
@@ -545,14 +545,14 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
                 tokens.add("allow_page_locks=OFF");
             }
             String withOptions = String.join(", ", tokens);
-            index.getOptions().put("with_options", withOptions);
+            index.getAdditionalProperties().put("with_options", withOptions);
         }
     }
 
     @Override
     protected void readTableAttributes(DatabaseMetaData dbMetadata, Table table) throws DatabaseParserException {
         // Without a schema, checks are matched by table name alone across all schemas.
-        boolean hasTableSchema = !isNullOrEmpty(table.getSchemaName());
+        boolean hasTableSchema = !isNullOrEmpty(table.getSchema());
 
         String checksQuery;
 
@@ -567,7 +567,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
             try {
                 checksPs.setString(1, table.getName());
                 if (hasTableSchema) {
-                    checksPs.setString(2, table.getSchemaName());
+                    checksPs.setString(2, table.getSchema());
                 }
                 ResultSet checksRs = checksPs.executeQuery();
                 try {
@@ -575,15 +575,15 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
                         String checkName = checksRs.getString(1);
                         String checkClause = checksRs.getString(2);
 
-                        CheckConstraint c = new CheckConstraint(
+                        Check c = new Check(
                                 checkName,
                                 checkClause);
                         // Not-for-replication checks are matched by bare constraint name.
                         if (notForReplicationChecks.contains(checkName)) {
-                            c.getOptions().put("not_for_replication", "true");
+                            c.getAdditionalProperties().put("not_for_replication", "true");
                         }
 
-                        table.addCheckConstraint(c);
+                        table.addTableCheck(c);
                     }
                 } finally {
                     checksRs.close();
@@ -626,8 +626,8 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     protected void readTableContents(DatabaseMetaData metaData, Table table) throws DatabaseParserException {
         // Columns must exist before descriptions and identity options are attached to them.
         super.readTableContents(metaData, table);
-        readTableDescription((KeyedTable) table);
-        readColumnDescriptions((KeyedTable) table);
+        readTableDescription((TableExpression) table);
+        readColumnDescriptions((TableExpression) table);
         readIdentityColumns(table);
     }
 
@@ -654,31 +654,31 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     protected void processTable(Table vTable) {
         applyTextImageOption(vTable);
 
-        String qualTableName = QualifiedNames.qualify(vTable.getSchemaName(), vTable.getName());
+        String qualTableName = QualifiedNames.qualify(vTable.getSchema(), vTable.getName());
 
         if (clusteredPrimaryKeys.contains(qualTableName)) {
-            vTable.getOptions().put("is_primary_key_clustered", "true");
+            vTable.getAdditionalProperties().put("is_primary_key_clustered", "true");
         }
 
         if (primaryKeyOnClauses.containsKey(qualTableName)) {
-            vTable.getOptions().put("on_clause", primaryKeyOnClauses.get(qualTableName));
+            vTable.getAdditionalProperties().put("on_clause", primaryKeyOnClauses.get(qualTableName));
         }
 
         if (timestampTables.contains(qualTableName)) {
-            vTable.getOptions().put("timestamp", "true");
+            vTable.getAdditionalProperties().put("timestamp", "true");
         }
     }
 
     private void applyTextImageOption(Table vTable) {
-        String qualifiedTableName = QualifiedNames.qualify(vTable.getSchemaName(), vTable.getName());
+        String qualifiedTableName = QualifiedNames.qualify(vTable.getSchema(), vTable.getName());
         String textImageOnClause = textImageOnClauses.get(qualifiedTableName);
         if (textImageOnClause != null) {
-            vTable.getOptions().put("textimage_on_clause", textImageOnClause);
+            vTable.getAdditionalProperties().put("textimage_on_clause", textImageOnClause);
         }
     }
 
     @Override
-    protected void readColumn(ResultSet columnsRs, String schemaName, KeyedTable table, Map<Integer, Column> numColMap) throws DatabaseParserException {
+    protected void readColumn(ResultSet columnsRs, String schemaName, TableExpression table, Map<Integer, Column> numColMap) throws DatabaseParserException {
         String name = readColumnName(columnsRs, "Error reading column name for table " + table.getName());
         log.debug(" buildColumn", name);
 
@@ -698,11 +698,11 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
 
         // The sparse flag arrives as the text "1".
         if ("1".equals(sparse)) {
-            column.getOptions().put("sparse", "true");
+            column.getAdditionalProperties().put("sparse", "true");
         }
 
-        if (rowGuidColumns.contains(QualifiedNames.qualify(table.getSchemaName(), table.getName(), name))) {
-            column.getOptions().put("rowguidcol", "true");
+        if (rowGuidColumns.contains(QualifiedNames.qualify(table.getSchema(), table.getName(), name))) {
+            column.getAdditionalProperties().put("rowguidcol", "true");
         }
 
         applyDefaultConstraint(table, column);
@@ -712,10 +712,10 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
      * Also sets the collation. Runs one query per column, and only the first default constraint
      * row is used.
      */
-    private void applyDefaultConstraint(KeyedTable vTable, Column column) {
-        Map<String, String> options = column.getOptions();
+    private void applyDefaultConstraint(TableExpression vTable, Column column) {
+        Map<String, String> options = column.getAdditionalProperties();
 
-        boolean hasTableSchema = !isNullOrEmpty(vTable.getSchemaName());
+        boolean hasTableSchema = !isNullOrEmpty(vTable.getSchema());
 
         String defaultConstraintQuery;
 
@@ -731,7 +731,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
             s.setString(1, vTable.getName());
             s.setString(2, column.getName());
             if (hasTableSchema) {
-                s.setString(3, vTable.getSchemaName());
+                s.setString(3, vTable.getSchema());
             }
             try (ResultSet resultSet = s.executeQuery()) {
                 if (resultSet.next()) {
@@ -739,12 +739,12 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
                 }
             }
         } catch (SQLException e) {
-            throw new RuntimeException("'" + vTable.getSchemaName() + "'");
+            throw new RuntimeException("'" + vTable.getSchema() + "'");
         }
 
-        String qualColumnName = QualifiedNames.qualify(vTable.getSchemaName(), vTable.getName(), column.getName());
+        String qualColumnName = QualifiedNames.qualify(vTable.getSchema(), vTable.getName(), column.getName());
         if (columnCollations.containsKey(qualColumnName)) {
-            column.getOptions().put("collate", columnCollations.get(qualColumnName));
+            column.getAdditionalProperties().put("collate", columnCollations.get(qualColumnName));
         }
     }
 
@@ -779,7 +779,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
         try {
             PreparedStatement identityColumnsPs = connection.prepareStatement(identityColumnsQuery);
             try {
-                identityColumnsPs.setString(1, table.getSchemaName());
+                identityColumnsPs.setString(1, table.getSchema());
                 identityColumnsPs.setString(2, table.getName());
                 ResultSet identityColumnsRs = identityColumnsPs.executeQuery();
                 try {
@@ -790,9 +790,9 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
 
                         // Fails when the identity column is not in the model, so
                         // super.readTableContents must have built the columns first.
-                        Column column = findRequiredColumn((KeyedTable) table, columnName);
+                        Column column = findRequiredColumn((TableExpression) table, columnName);
 
-                        Map<String, String> columnOptions = column.getOptions();
+                        Map<String, String> columnOptions = column.getAdditionalProperties();
 
                         columnOptions.put("identity", Boolean.TRUE.toString());
 
@@ -811,7 +811,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
         }
     }
 
-    protected void readColumnDescriptions(KeyedTable vTable) throws DatabaseParserException {
+    protected void readColumnDescriptions(TableExpression vTable) throws DatabaseParserException {
         String descriptionsQuery =
                 "SELECT s.minor_id as column_id, cast(value AS varchar(max)) as comment " +
                         "FROM sys.extended_properties s " +
@@ -824,7 +824,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
         try {
             PreparedStatement descriptionsPs = connection.prepareStatement(descriptionsQuery);
             try {
-                descriptionsPs.setString(1, vTable.getSchemaName());
+                descriptionsPs.setString(1, vTable.getSchema());
                 descriptionsPs.setString(2, vTable.getName());
                 ResultSet descriptionsRs = descriptionsPs.executeQuery();
                 try {
@@ -837,15 +837,15 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
 
                         columnIdx--;
 
-                        log.debug("Setting column description. Table: " + vTable.getSchemaName() + "." + vTable.getName() +
+                        log.debug("Setting column description. Table: " + vTable.getSchema() + "." + vTable.getName() +
                                 " column idx: " + (columnIdx + 1) + " (max " + lastColIdx + ")");
 
                         if (columnIdx < 0) {
-                            log.debug("Couldn't set column description. Requested column index is negative: table" + vTable.getSchemaName() + "." + vTable.getName());
+                            log.debug("Couldn't set column description. Requested column index is negative: table" + vTable.getSchema() + "." + vTable.getName());
                             continue;
                         }
                         if (columnIdx > lastColIdx) {
-                            log.debug("Couldn't set column description. Requested column index exceeds columns. table" + vTable.getSchemaName() + "." + vTable.getName());
+                            log.debug("Couldn't set column description. Requested column index exceeds columns. table" + vTable.getSchema() + "." + vTable.getName());
                             continue;
                         }
 
@@ -885,11 +885,11 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     @Override
     protected void readViewContents(DatabaseMetaData metaData, View view) throws DatabaseParserException {
         super.readViewContents(metaData, view);
-        readTableDescription((KeyedTable) view);
-        readColumnDescriptions((KeyedTable) view);
+        readTableDescription((TableExpression) view);
+        readColumnDescriptions((TableExpression) view);
     }
 
-    protected void readTableDescription(KeyedTable table) throws DatabaseParserException {
+    protected void readTableDescription(TableExpression table) throws DatabaseParserException {
         // When no row exists, the table's existing description is left unchanged.
         String query =
                 "SELECT cast(value AS varchar(max)) as comment FROM sys.extended_properties s " +
@@ -898,7 +898,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
         try {
             PreparedStatement descriptionPs = connection.prepareStatement(query);
             try {
-                descriptionPs.setString(1, table.getSchemaName());
+                descriptionPs.setString(1, table.getSchema());
                 descriptionPs.setString(2, table.getName());
                 ResultSet descriptionRs = descriptionPs.executeQuery();
                 try {
@@ -926,7 +926,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
             PreparedStatement viewDefinitionPs = connection.prepareStatement(viewDefinitionSql);
             try {
                 viewDefinitionPs.setString(1, view.getName());
-                viewDefinitionPs.setString(2, view.getSchemaName());
+                viewDefinitionPs.setString(2, view.getSchema());
                 ResultSet viewDefinitionRs = viewDefinitionPs.executeQuery();
                 try {
                     while (viewDefinitionRs.next()) {
@@ -938,7 +938,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
                         } else {
                             viewDefinition = extractSelectStatement(viewDefinition);
                         }
-                        view.setDefinition(viewDefinition);
+                        view.setSql(viewDefinition);
                     }
                 } finally {
                     viewDefinitionRs.close();
@@ -952,22 +952,22 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void processReference(ForeignKey vReference) {
+    protected void processReference(Reference vReference) {
         // The key joins the qualified referenced table, the qualified child table and the foreign
         // key name with dots. It must match the keys in notForReplicationReferences.
-        String refKey = QualifiedNames.qualify(vReference.getReferencedTable().getSchemaName(), vReference.getReferencedTable().getName())
+        String refKey = QualifiedNames.qualify(vReference.getParentTable().getSchema(), vReference.getParentTable().getName())
                 + "."
-                + QualifiedNames.qualify(vReference.getTable().getSchemaName(), vReference.getTable().getName())
+                + QualifiedNames.qualify(vReference.getChildTable().getSchema(), vReference.getChildTable().getName())
                 + "."
                 + vReference.getName();
         if (notForReplicationReferences.contains(refKey)) {
-            vReference.getOptions().put("not_for_replication", "true");
+            vReference.getAdditionalProperties().put("not_for_replication", "true");
         }
     }
 
     @Override
-    protected boolean hasUniqueKey(DatabaseMetaData metadata, KeyedTable table, List<Column> primaryKeyColumns) throws DatabaseParserException {
-        for (Key vKey : table.getKeys()) {
+    protected boolean hasUniqueKey(DatabaseMetaData metadata, TableExpression table, List<Column> primaryKeyColumns) throws DatabaseParserException {
+        for (Key vKey : table.getAlternateKeys()) {
             List<Column> vKeyColumns = vKey.getColumns();
             // True when some key has exactly the primary key's columns in any order. For example,
             // PK (a, b) matches UQ (b, a) but not UQ (a, b, c).
@@ -991,7 +991,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
         } else {
             // Text that does not match, such as bracketed names or text before CREATE, is kept
             // whole and only logged.
-            log.info("[WARN] Couldn't extract select statement from CREATE VIEW statement:\n" + createViewStatement);
+            log.println("[WARN] Couldn't extract select statement from CREATE VIEW statement:\n" + createViewStatement);
         }
         return createViewStatement;
     }
@@ -1014,24 +1014,24 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void processTableSchema(Table table) {
-        if (table.getSchemaName() != null) {
-            table.getOptions().put("schema", table.getSchemaName());
+    protected void readTableDetails(Table table) {
+        if (table.getSchema() != null) {
+            table.getAdditionalProperties().put("schema", table.getSchema());
         }
     }
 
     @Override
     protected void processView(View vView) {
-        if (vView.getSchemaName() != null) {
-            vView.getOptions().put("schema", vView.getSchemaName());
+        if (vView.getSchema() != null) {
+            vView.getAdditionalProperties().put("schema", vView.getSchema());
         }
     }
 
     @Override
     protected void finishView(View vView) {
-        String qualViewName = QualifiedNames.qualify(vView.getSchemaName(), vView.getName());
+        String qualViewName = QualifiedNames.qualify(vView.getSchema(), vView.getName());
         if (withCheckOptionViews.contains(qualViewName)) {
-            vView.getOptions().put("with_check_option", "true");
+            vView.getAdditionalProperties().put("with_check_option", "true");
         }
         // Options are listed in a fixed order, so an encrypted, schema-bound view gets
         // "ENCRYPTION, SCHEMABINDING".
@@ -1047,7 +1047,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
         }
         if (!additionalOptions.isEmpty()) {
             String optionsList = String.join(", ", additionalOptions);
-            vView.getOptions().put("with_additional_attributes", optionsList);
+            vView.getAdditionalProperties().put("with_additional_attributes", optionsList);
         }
     }
 }
