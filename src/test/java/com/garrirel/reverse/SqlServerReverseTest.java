@@ -34,7 +34,6 @@ class SqlServerReverseTest {
         params.jdbcDriver = "com.microsoft.sqlserver.jdbc.SQLServerDriver";
         params.jdbcUrl = "jdbc:sqlserver-standin:h2:" + dir.resolve("shop") + ";MODE=MSSQLServer;DATABASE_TO_LOWER=TRUE"
                 + ";INIT=RUNSCRIPT FROM 'stubs/sqlserver/catalog.sql'\\;RUNSCRIPT FROM 'stubs/sqlserver/sample.sql'";
-        params.schemas = List.of("dbo");
         params.outputFile = dir.resolve("sqlserver.xml").toString();
 
         new ReverseRunner(new ConsoleLogger(false)).run(params);

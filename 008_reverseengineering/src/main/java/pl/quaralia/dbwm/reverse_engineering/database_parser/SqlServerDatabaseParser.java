@@ -104,6 +104,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
 
         // With no schema requested, only DBO is read.
         if (upperCaseSchemaNames.isEmpty()) {
+            schemaNames.add(DEFAULT_SCHEMA);
             upperCaseSchemaNames.add(DEFAULT_SCHEMA);
         }
 
