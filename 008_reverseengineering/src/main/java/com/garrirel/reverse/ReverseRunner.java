@@ -25,6 +25,7 @@ import com.garrirel.xml.model_import.model2xml.Model2Xml;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.Marshaller;
+import pl.quaralia.dbwm.reverse_engineering.database_parser.Db2DatabaseParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.JdbcMetadataParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.OracleDatabaseParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.PostgresDatabaseParser;
@@ -124,6 +125,8 @@ public class ReverseRunner {
                 return new OracleDatabaseParser(params, properties, driver, 128, log);
             case "com.microsoft.sqlserver.jdbc.SQLServerDriver":
                 return new SqlServerDatabaseParser(params, properties, driver, 128, log);
+            case "com.ibm.db2.jcc.DB2Driver":
+                return new Db2DatabaseParser(params, properties, 128, driver, log);
             default:
                 throw new IllegalArgumentException("No parser for JDBC driver " + driver);
         }

@@ -11,17 +11,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
-import com.garrirel.reverse.params.ReverseCallback;
-import com.garrirel.reverse.params.ReverseParams;
-import pl.quaralia.dbwm.common.model_import.model.CheckConstraint;
-import pl.quaralia.dbwm.common.model_import.model.Column;
-import pl.quaralia.dbwm.common.model_import.model.Key;
-import pl.quaralia.dbwm.common.model_import.model.KeyedTable;
-import pl.quaralia.dbwm.common.model_import.model.Schema2;
-import pl.quaralia.dbwm.common.model_import.model.Sequence;
-import pl.quaralia.dbwm.common.model_import.model.Table;
-import pl.quaralia.dbwm.common.model_import.model.View;
-import pl.quaralia.dbwm.common.model_import.model2xml.Model2XmlFormat;
+import com.garrirel.reverse.params.ConsoleLogger;
+import com.garrirel.reverse.params.Params;
+import com.garrirel.xml.model_import.model.Check;
+import com.garrirel.xml.model_import.model.Column;
+import com.garrirel.xml.model_import.model.Database;
+import com.garrirel.xml.model_import.model.Key;
+import com.garrirel.xml.model_import.model.Sequence;
+import com.garrirel.xml.model_import.model.Table;
+import com.garrirel.xml.model_import.model.TableExpression;
+import com.garrirel.xml.model_import.model.View;
+import com.garrirel.xml.model_import.model2xml.DatabaseEngines;
 import pl.quaralia.dbwm.reverse_engineering.mappings.DatabaseTypeMapping;
 
 /**
@@ -33,13 +33,13 @@ public class Db2DatabaseParser extends JdbcMetadataParser {
     private static List<String> excludedTypes = Arrays.asList("integer", "blob", "clob", "bigint", "date", "timestamp");
     private static List<String> excludedColumnTypes = Arrays.asList("integer", "blob", "clob", "bigint", "date", "timestamp");
 
-    public Db2DatabaseParser(ReverseParams params, Properties connectionProperties, int verbosity, String url, ReverseCallback callback) {
+    public Db2DatabaseParser(Params params, Properties connectionProperties, int verbosity, String url, ConsoleLogger callback) {
         super(url, connectionProperties, verbosity, params, callback);
-        this.setFormat(Model2XmlFormat.DB2);
+        this.setFormat(DatabaseEngines.IBM_DB2);
     }
 
     @Override
-    protected void readKeyConstraints(DatabaseMetaData metaData, KeyedTable table) throws DatabaseParserException {
+    protected void readKeyConstraints(DatabaseMetaData metaData, TableExpression table) throws DatabaseParserException {
 
         try {
             String query =
@@ -70,7 +70,7 @@ public class Db2DatabaseParser extends JdbcMetadataParser {
                         // rows arrive together and in column order.
                         if (keyName != null && !keyName.equals(constname)) {
                             Key key = new Key(keyName, columns);
-                            table.addKey(key);
+                            table.addAlternateKey(key);
                             columns = new ArrayList<>();
                         }
                         keyName = constname;
@@ -85,7 +85,7 @@ public class Db2DatabaseParser extends JdbcMetadataParser {
                     // non-empty.
                     if (columns.size() > 0) {
                         Key key = new Key(keyName, columns);
-                        table.addKey(key);
+                        table.addAlternateKey(key);
                     }
                 }
             }
@@ -95,7 +95,7 @@ public class Db2DatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected boolean hasUniqueKey(DatabaseMetaData metaData, KeyedTable table, List<Column> forwardKey) throws DatabaseParserException {
+    protected boolean hasUniqueKey(DatabaseMetaData metaData, TableExpression table, List<Column> forwardKey) throws DatabaseParserException {
 
         try {
             // Builds the space-separated list that the query's columns value is compared with. For
@@ -182,8 +182,8 @@ public class Db2DatabaseParser extends JdbcMetadataParser {
                     while (rs.next()) {
                         String constname = rs.getString("CONSTNAME");
                         String text = rs.getString("TEXT");
-                        CheckConstraint checkConstraint = new CheckConstraint(constname, text);
-                        table.addCheckConstraint(checkConstraint);
+                        Check checkConstraint = new Check(constname, text);
+                        table.addTableCheck(checkConstraint);
                     }
                 }
             }
@@ -197,7 +197,7 @@ public class Db2DatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readSequences(DatabaseMetaData metaData, Schema2 model) throws DatabaseParserException {
+    protected void readSequences(DatabaseMetaData metaData, Database model) throws DatabaseParserException {
 
         String query = "select seqname, increment, maxvalue, minvalue, cycle, remarks " +
             " from syscat.sequences " +
@@ -226,9 +226,9 @@ public class Db2DatabaseParser extends JdbcMetadataParser {
                             sequence.setMinValue(minValue);
                             // The query selects no start column, so the start value is taken from
                             // MINVALUE.
-                            sequence.setStartValue(minValue);
+                            sequence.setStartWith(minValue);
                             sequence.setMaxValue(maxValue);
-                            sequence.setIncrement(increment);
+                            sequence.setIncrementBy(increment);
                             sequence.setDescription(description);
 
                             model.addSequence(sequence);
@@ -242,7 +242,7 @@ public class Db2DatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readExternalTables(Schema2 model) throws DatabaseParserException {
+    protected void readExternalTables(Database model) throws DatabaseParserException {
     }
 
     @Override
@@ -264,7 +264,7 @@ public class Db2DatabaseParser extends JdbcMetadataParser {
                 // is left as it was.
                 while (rs.next()) {
                     String definition = rs.getString("TEXT");
-                    view.setDefinition(definition);
+                    view.setSql(definition);
                 }
             }
         } catch (SQLException e) {

@@ -1,0 +1,81 @@
+/*
+ * Stand-in for IBM DB2, not DB2: the JDBC shim of the DB2 stand-in. It accepts URLs
+ * "jdbc:db2-standin:<an H2 URL without its jdbc: prefix>", opens that H2 database (MODE=DB2, having run
+ * stubs/db2/catalog.sql) and hands it everything, except that a statement opening with WITH is sent as
+ * WITH RECURSIVE: DB2 has no such keyword and lets a common table expression name itself, where H2 needs it.
+ * DriverManager finds it through stubs/resources/META-INF/services/java.sql.Driver.
+ */
+package standin.db2;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.Driver;
+import java.sql.DriverManager;
+import java.sql.DriverPropertyInfo;
+import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
+import java.util.Properties;
+import java.util.logging.Logger;
+
+public class Db2StandInDriver implements Driver {
+
+    private static final String PREFIX = "jdbc:db2-standin:";
+
+    static {
+        try {
+            DriverManager.registerDriver(new Db2StandInDriver());
+        } catch (SQLException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    @Override
+    public Connection connect(String url, Properties info) throws SQLException {
+        if (!acceptsURL(url)) {
+            return null;
+        }
+        Connection h2 = DriverManager.getConnection("jdbc:" + url.substring(PREFIX.length()), info);
+        return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[]{Connection.class},
+                (p, method, args) -> {
+                    if (method.getName().equals("prepareStatement") && ((String) args[0]).trim().regionMatches(true, 0, "with ", 0, 5)) {
+                        args[0] = "with recursive " + ((String) args[0]).trim().substring(5);
+                    }
+                    try {
+                        return method.invoke(h2, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+    }
+
+    @Override
+    public boolean acceptsURL(String url) {
+        return url != null && url.startsWith(PREFIX);
+    }
+
+    @Override
+    public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
+        return new DriverPropertyInfo[0];
+    }
+
+    @Override
+    public int getMajorVersion() {
+        return 1;
+    }
+
+    @Override
+    public int getMinorVersion() {
+        return 0;
+    }
+
+    @Override
+    public boolean jdbcCompliant() {
+        return false;
+    }
+
+    @Override
+    public Logger getParentLogger() throws SQLFeatureNotSupportedException {
+        throw new SQLFeatureNotSupportedException();
+    }
+}
