@@ -1,11 +1,13 @@
 package com.garrirel.xml.model.v2_4;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.bind.annotation.XmlType;
+import com.garrirel.xml.model.*;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Contains definition of the database model.
@@ -58,14 +60,14 @@ public class DatabaseModel2 {
      * Target database engine.
      */
     @XmlElement(name = "DatabaseEngine", required = true)
-    protected DatabaseEngine2 databaseEngine;
+    protected DatabaseEngine databaseEngine;
 
     // Field names must match the propOrder entries exactly. Renaming a field without updating
     // propOrder makes JAXBContext creation fail. Counters is marked required, but JAXB does not
     // check that on its own: without schema validation, a missing element just leaves this field
     // null.
     @XmlElement(name = "Counters", required = true)
-    protected Counters2 counters;
+    protected Counters counters;
 
     /**
      * SQL statement executed before this model's tables creation.
@@ -105,7 +107,7 @@ public class DatabaseModel2 {
     // Views come after both table wrappers in propOrder. They are written in that position
     // whatever order the setters were called in.
     @XmlElement(name = "Views", required = true)
-    protected Views2 views;
+    protected Views views;
 
     // Materialized views are kept in a wrapper apart from plain views. Each entry lists its
     // dependants by reference.
@@ -115,7 +117,7 @@ public class DatabaseModel2 {
     // References are written after all tables and views, so every definition they could point to
     // appears earlier in the document.
     @XmlElement(name = "References", required = true)
-    protected References2 references;
+    protected References references;
 
     // Sequences are a required element. A null value is still marshalled as an absent element
     // rather than rejected.
@@ -125,10 +127,10 @@ public class DatabaseModel2 {
     // Notes, areas and texts are required wrappers. A null field omits the element unless the
     // output is validated against the schema.
     @XmlElement(name = "Notes", required = true)
-    protected Notes2 notes;
+    protected Notes notes;
 
     @XmlElement(name = "Areas", required = true)
-    protected Areas2 areas;
+    protected Areas areas;
 
     @XmlElement(name = "Texts", required = true)
     protected Texts2 texts;
@@ -144,7 +146,7 @@ public class DatabaseModel2 {
     // View displays come after external table displays and before materialized view displays in
     // the output.
     @XmlElement(name = "ViewDisplays", required = true)
-    protected ViewDisplays2 viewDisplays;
+    protected ViewDisplays viewDisplays;
 
     @XmlElement(name = "MaterializedViewDisplays", required = true)
     protected MaterializedViewDisplays2 materializedViewDisplays;
@@ -157,7 +159,7 @@ public class DatabaseModel2 {
     // Optional element with no required flag. A null value simply omits Properties on marshalling,
     // and an absent element unmarshals as null.
     @XmlElement(name = "Properties")
-    protected Properties2 properties;
+    protected Properties properties;
 
     // Optional and last in propOrder. Null omits the element, and callers must null-check before
     // calling getTypes on it.
@@ -211,9 +213,9 @@ public class DatabaseModel2 {
      * Gets the value of the databaseEngine property.
      *
      * @return possible object is
-     * {@link DatabaseEngine2 }
+     * {@link DatabaseEngine }
      */
-    public DatabaseEngine2 getDatabaseEngine() {
+    public DatabaseEngine getDatabaseEngine() {
         // Returns whatever was unmarshalled or set. Null when the element was absent.
         return databaseEngine;
     }
@@ -223,7 +225,7 @@ public class DatabaseModel2 {
      *
      * @param value the value of the databaseEngine property
      */
-    public void setDatabaseEngine(DatabaseEngine2 value) {
+    public void setDatabaseEngine(DatabaseEngine value) {
         this.databaseEngine = value;
     }
 
@@ -231,9 +233,9 @@ public class DatabaseModel2 {
      * Gets the value of the counters property.
      *
      * @return possible object is
-     * {@link Counters2 }
+     * {@link Counters }
      */
-    public Counters2 getCounters() {
+    public Counters getCounters() {
         return counters;
     }
 
@@ -242,7 +244,7 @@ public class DatabaseModel2 {
      *
      * @param value the value of the counters property
      */
-    public void setCounters(Counters2 value) {
+    public void setCounters(Counters value) {
         this.counters = value;
     }
 
@@ -366,9 +368,9 @@ public class DatabaseModel2 {
      * Gets the value of the views property.
      *
      * @return possible object is
-     * {@link Views2 }
+     * {@link Views }
      */
-    public Views2 getViews() {
+    public Views getViews() {
         return views;
     }
 
@@ -377,7 +379,7 @@ public class DatabaseModel2 {
      *
      * @param value the value of the views property
      */
-    public void setViews(Views2 value) {
+    public void setViews(Views value) {
         this.views = value;
     }
 
@@ -404,9 +406,9 @@ public class DatabaseModel2 {
      * Gets the value of the references property.
      *
      * @return possible object is
-     * {@link References2 }
+     * {@link References }
      */
-    public References2 getReferences() {
+    public References getReferences() {
         return references;
     }
 
@@ -415,7 +417,7 @@ public class DatabaseModel2 {
      *
      * @param value the value of the references property
      */
-    public void setReferences(References2 value) {
+    public void setReferences(References value) {
         this.references = value;
     }
 
@@ -442,9 +444,9 @@ public class DatabaseModel2 {
      * Gets the value of the notes property.
      *
      * @return possible object is
-     * {@link Notes2 }
+     * {@link Notes }
      */
-    public Notes2 getNotes() {
+    public Notes getNotes() {
         return notes;
     }
 
@@ -453,7 +455,7 @@ public class DatabaseModel2 {
      *
      * @param value the value of the notes property
      */
-    public void setNotes(Notes2 value) {
+    public void setNotes(Notes value) {
         this.notes = value;
     }
 
@@ -461,9 +463,9 @@ public class DatabaseModel2 {
      * Gets the value of the areas property.
      *
      * @return possible object is
-     * {@link Areas2 }
+     * {@link Areas }
      */
-    public Areas2 getAreas() {
+    public Areas getAreas() {
         return areas;
     }
 
@@ -472,7 +474,7 @@ public class DatabaseModel2 {
      *
      * @param value the value of the areas property
      */
-    public void setAreas(Areas2 value) {
+    public void setAreas(Areas value) {
         this.areas = value;
     }
 
@@ -537,9 +539,9 @@ public class DatabaseModel2 {
      * Gets the value of the viewDisplays property.
      *
      * @return possible object is
-     * {@link ViewDisplays2 }
+     * {@link ViewDisplays }
      */
-    public ViewDisplays2 getViewDisplays() {
+    public ViewDisplays getViewDisplays() {
         return viewDisplays;
     }
 
@@ -548,7 +550,7 @@ public class DatabaseModel2 {
      *
      * @param value the value of the viewDisplays property
      */
-    public void setViewDisplays(ViewDisplays2 value) {
+    public void setViewDisplays(ViewDisplays value) {
         this.viewDisplays = value;
     }
 
@@ -594,9 +596,9 @@ public class DatabaseModel2 {
      * Gets the value of the properties property.
      *
      * @return possible object is
-     * {@link Properties2 }
+     * {@link Properties }
      */
-    public Properties2 getProperties() {
+    public Properties getProperties() {
         // Null whenever the optional Properties element was absent.
         return properties;
     }
@@ -606,7 +608,7 @@ public class DatabaseModel2 {
      *
      * @param value the value of the properties property
      */
-    public void setProperties(Properties2 value) {
+    public void setProperties(Properties value) {
         this.properties = value;
     }
 

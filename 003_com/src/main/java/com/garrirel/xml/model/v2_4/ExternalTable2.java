@@ -1,14 +1,16 @@
 package com.garrirel.xml.model.v2_4;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.garrirel.xml.model.*;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Contains definition of the external table.
@@ -51,7 +53,7 @@ public class ExternalTable2 {
 
     // Required. A null value is omitted on output rather than rejected.
     @XmlElement(name = "Properties", required = true)
-    protected Properties2 properties;
+    protected Properties properties;
 
     // The Id attribute is whitespace-collapsed on read and write: leading and trailing spaces are
     // trimmed and inner runs become one space, so "  t  1 " is stored as "t 1". It must be unique
@@ -163,9 +165,9 @@ public class ExternalTable2 {
      * Gets the value of the properties property.
      *
      * @return possible object is
-     * {@link Properties2 }
+     * {@link Properties }
      */
-    public Properties2 getProperties() {
+    public Properties getProperties() {
         return properties;
     }
 
@@ -173,9 +175,9 @@ public class ExternalTable2 {
      * Sets the value of the properties property.
      *
      * @param value allowed object is
-     *              {@link Properties2 }
+     *              {@link Properties }
      */
-    public void setProperties(Properties2 value) {
+    public void setProperties(Properties value) {
         this.properties = value;
     }
 

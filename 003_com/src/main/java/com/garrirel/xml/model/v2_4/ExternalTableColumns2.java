@@ -1,12 +1,14 @@
 package com.garrirel.xml.model.v2_4;
 
+import com.garrirel.xml.model.*;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Contains definition of the exteranl table columns.
@@ -22,7 +24,7 @@ public class ExternalTableColumns2 {
     // Each ExternalTableColumn element becomes one entry, in document order. The field stays null
     // until the getter is first called.
     @XmlElement(name = "ExternalTableColumn")
-    protected List<ExternalTableColumn2> externalTableColumn;
+    protected List<ExternalTableColumn> externalTableColumn;
 
     /**
      * Gets the value of the externalTableColumn property.
@@ -42,9 +44,9 @@ public class ExternalTableColumns2 {
      * <p>
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link ExternalTableColumn2 }
+     * {@link ExternalTableColumn }
      */
-    public List<ExternalTableColumn2> getExternalTableColumns() {
+    public List<ExternalTableColumn> getExternalTableColumns() {
         // Lazy creation means the getter never returns null. An empty list and null both marshal
         // to no column elements.
         if (externalTableColumn == null) {

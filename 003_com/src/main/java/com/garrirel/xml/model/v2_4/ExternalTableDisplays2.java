@@ -1,12 +1,14 @@
 package com.garrirel.xml.model.v2_4;
 
+import com.garrirel.xml.model.*;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * List with definitions of all external tables displays.
@@ -22,7 +24,7 @@ public class ExternalTableDisplays2 {
     // One entry per ExternalTableDisplay element, in document order. The field is null until the
     // getter is first called.
     @XmlElement(name = "ExternalTableDisplay")
-    protected List<ExternalTableDisplayInfo2> externalTableDisplay;
+    protected List<ExternalTableDisplayInfo> externalTableDisplay;
 
     /**
      * Gets the value of the externalTableDisplay property.
@@ -42,9 +44,9 @@ public class ExternalTableDisplays2 {
      * <p>
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link ExternalTableDisplayInfo2 }
+     * {@link ExternalTableDisplayInfo }
      */
-    public List<ExternalTableDisplayInfo2> getExternalTableDisplays() {
+    public List<ExternalTableDisplayInfo> getExternalTableDisplays() {
         // Lazy creation means the getter never returns null. An empty list marshals to no display
         // elements.
         if (externalTableDisplay == null) {

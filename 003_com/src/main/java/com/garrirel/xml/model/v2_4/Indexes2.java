@@ -1,12 +1,14 @@
 package com.garrirel.xml.model.v2_4;
 
+import com.garrirel.xml.model.*;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Contains definition of the indexes list.
@@ -22,7 +24,7 @@ public class Indexes2 {
     // One entry per Index element, in document order. The field is null until getIndexes is first
     // called.
     @XmlElement(name = "Index")
-    protected List<Index2> index;
+    protected List<Index> index;
 
     /**
      * Gets the value of the index property.
@@ -42,9 +44,9 @@ public class Indexes2 {
      * <p>
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link Index2 }
+     * {@link Index }
      */
-    public List<Index2> getIndexes() {
+    public List<Index> getIndexes() {
         // Lazy creation means getIndexes never returns null. An empty list and null give the same
         // output.
         if (index == null) {

@@ -1,14 +1,16 @@
 package com.garrirel.xml.model.v2_4;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.garrirel.xml.model.*;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Contains definition of the database materialized view.
@@ -62,7 +64,7 @@ public class MaterializedView2 {
 
     // Required. Null omits the Properties element.
     @XmlElement(name = "Properties", required = true)
-    protected Properties2 properties;
+    protected Properties properties;
 
     // The Id is whitespace-collapsed, so "  m 1 " becomes "m 1". It must be unique among all
     // @XmlID values in the document.
@@ -216,9 +218,9 @@ public class MaterializedView2 {
      * Gets the value of the properties property.
      *
      * @return possible object is
-     * {@link Properties2 }
+     * {@link Properties }
      */
-    public Properties2 getProperties() {
+    public Properties getProperties() {
         return properties;
     }
 
@@ -226,9 +228,9 @@ public class MaterializedView2 {
      * Sets the value of the properties property.
      *
      * @param value allowed object is
-     *              {@link Properties2 }
+     *              {@link Properties }
      */
-    public void setProperties(Properties2 value) {
+    public void setProperties(Properties value) {
         this.properties = value;
     }
 

@@ -1,14 +1,16 @@
 package com.garrirel.xml.model.v2_4;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.garrirel.xml.model.*;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Contains definition of the materialized view column.
@@ -36,7 +38,7 @@ public class MaterializedViewColumn2 {
     protected String description;
     // Required. Null omits the Properties element on output.
     @XmlElement(name = "Properties", required = true)
-    protected Properties2 properties;
+    protected Properties properties;
     // The Id is whitespace-collapsed on read and write, so "  v 1 " becomes "v 1". It must be
     // unique across the document for references to resolve.
     @XmlAttribute(name = "Id")
@@ -122,10 +124,10 @@ public class MaterializedViewColumn2 {
      * 
      * @return
      *     possible object is
-     *     {@link Properties2 }
+     *     {@link Properties }
      *     
      */
-    public Properties2 getProperties() {
+    public Properties getProperties() {
         return properties;
     }
 
@@ -134,10 +136,10 @@ public class MaterializedViewColumn2 {
      * 
      * @param value
      *     allowed object is
-     *     {@link Properties2 }
+     *     {@link Properties }
      *     
      */
-    public void setProperties(Properties2 value) {
+    public void setProperties(Properties value) {
         this.properties = value;
     }
 

@@ -1,12 +1,14 @@
 package com.garrirel.xml.model.v2_4;
 
+import com.garrirel.xml.model.*;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MaterializedViewDisplays", propOrder = {
@@ -15,13 +17,13 @@ import javax.xml.bind.annotation.XmlType;
 public class MaterializedViewDisplays2 {
 
     @XmlElement(name = "MaterializedViewDisplay")
-    protected List<MaterializedViewDisplayInfo2> materializedViewDisplay;
+    protected List<MaterializedViewDisplayInfo> materializedViewDisplay;
 
     // Returns the live list, never null. Displays are added by changing it. An empty list writes
     // no MaterializedViewDisplay elements.
-    public List<MaterializedViewDisplayInfo2> getMaterializedViewDisplay() {
+    public List<MaterializedViewDisplayInfo> getMaterializedViewDisplay() {
         if (materializedViewDisplay == null) {
-            materializedViewDisplay = new ArrayList<MaterializedViewDisplayInfo2>();
+            materializedViewDisplay = new ArrayList<MaterializedViewDisplayInfo>();
         }
         return this.materializedViewDisplay;
     }

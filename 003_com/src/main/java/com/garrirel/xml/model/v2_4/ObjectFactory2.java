@@ -1,9 +1,11 @@
 package com.garrirel.xml.model.v2_4;
 
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.annotation.XmlElementDecl;
-import javax.xml.bind.annotation.XmlIDREF;
-import javax.xml.bind.annotation.XmlRegistry;
+import com.garrirel.xml.model.*;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlElementDecl;
+import jakarta.xml.bind.annotation.XmlIDREF;
+import jakarta.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
@@ -33,12 +35,12 @@ public class ObjectFactory2 {
         return new DatabaseModel2();
     }
 
-    public DatabaseEngine2 createDatabaseEngine() {
-        return new DatabaseEngine2();
+    public DatabaseEngine createDatabaseEngine() {
+        return new DatabaseEngine();
     }
 
-    public Counters2 createCounters() {
-        return new Counters2();
+    public Counters createCounters() {
+        return new Counters();
     }
 
     public Tables2 createTables() {
@@ -49,28 +51,28 @@ public class ObjectFactory2 {
         return new ExternalTables2();
     }
 
-    public Views2 createViews() {
-        return new Views2();
+    public Views createViews() {
+        return new Views();
     }
 
     public MaterializedViews2 createMaterializedViews() {
         return new MaterializedViews2();
     }
 
-    public References2 createReferences() {
-        return new References2();
+    public References createReferences() {
+        return new References();
     }
 
     public Sequences2 createSequences() {
         return new Sequences2();
     }
 
-    public Notes2 createNotes() {
-        return new Notes2();
+    public Notes createNotes() {
+        return new Notes();
     }
 
-    public Areas2 createAreas() {
-        return new Areas2();
+    public Areas createAreas() {
+        return new Areas();
     }
 
     public Texts2 createTexts() {
@@ -85,8 +87,8 @@ public class ObjectFactory2 {
         return new ExternalTableDisplays2();
     }
 
-    public ViewDisplays2 createViewDisplays() {
-        return new ViewDisplays2();
+    public ViewDisplays createViewDisplays() {
+        return new ViewDisplays();
     }
 
     public MaterializedViewDisplays2 createMaterializedViewDisplays() {
@@ -97,48 +99,48 @@ public class ObjectFactory2 {
         return new ReferenceDisplays2();
     }
 
-    public Properties2 createProperties() {
-        return new Properties2();
+    public Properties createProperties() {
+        return new Properties();
     }
 
     public DefaultAdditionalProperties createDefaultAdditionalProperties() {
         return new DefaultAdditionalProperties();
     }
 
-    public Counter2 createCounter() {
-        return new Counter2();
+    public Counter createCounter() {
+        return new Counter();
     }
 
-    public Property2 createProperty() {
-        return new Property2();
+    public Property createProperty() {
+        return new Property();
     }
 
-    public ControlPoint createControlPoint() {
-        return new ControlPoint();
+    public Point createControlPoint() {
+        return new Point();
     }
 
-    public Column2 createColumn() {
-        return new Column2();
+    public Column createColumn() {
+        return new Column();
     }
 
-    public Columns2 createColumns() {
-        return new Columns2();
+    public Columns createColumns() {
+        return new Columns();
     }
 
-    public ExternalTableColumn2 createExternalTableColumn() {
-        return new ExternalTableColumn2();
+    public ExternalTableColumn createExternalTableColumn() {
+        return new ExternalTableColumn();
     }
 
     public ExternalTableColumns2 createExternalTableColumns() {
         return new ExternalTableColumns2();
     }
 
-    public ViewColumn2 createViewColumn() {
-        return new ViewColumn2();
+    public ViewColumn createViewColumn() {
+        return new ViewColumn();
     }
 
-    public ViewColumns2 createViewColumns() {
-        return new ViewColumns2();
+    public ViewColumns createViewColumns() {
+        return new ViewColumns();
     }
 
     public MaterializedViewColumn2 createMaterializedViewColumn() {
@@ -157,16 +159,16 @@ public class ObjectFactory2 {
         return new PrimaryKey();
     }
 
-    public AlternateKeyColumns2 createAlternateKeyColumns() {
-        return new AlternateKeyColumns2();
+    public AlternateKeyColumns createAlternateKeyColumns() {
+        return new AlternateKeyColumns();
     }
 
-    public AlternateKey2 createAlternateKey() {
-        return new AlternateKey2();
+    public AlternateKey createAlternateKey() {
+        return new AlternateKey();
     }
 
-    public AlternateKeys2 createAlternateKeys() {
-        return new AlternateKeys2();
+    public AlternateKeys createAlternateKeys() {
+        return new AlternateKeys();
     }
 
     public IndexColumn2 createIndexColumn() {
@@ -177,16 +179,16 @@ public class ObjectFactory2 {
         return new IndexColumns();
     }
 
-    public Index2 createIndex() {
-        return new Index2();
+    public Index createIndex() {
+        return new Index();
     }
 
     public Indexes2 createIndexes() {
         return new Indexes2();
     }
 
-    public TableCheck2 createTableCheck() {
-        return new TableCheck2();
+    public TableCheck createTableCheck() {
+        return new TableCheck();
     }
 
     public TableChecks2 createTableChecks() {
@@ -197,32 +199,32 @@ public class ObjectFactory2 {
         return new ExternalTable2();
     }
 
-    public ExternalTableDisplayInfo2 createExternalTableDisplayInfo() {
-        return new ExternalTableDisplayInfo2();
+    public ExternalTableDisplayInfo createExternalTableDisplayInfo() {
+        return new ExternalTableDisplayInfo();
     }
 
-    public TableDisplayInfo2 createTableDisplayInfo() {
-        return new TableDisplayInfo2();
+    public TableDisplayInfo createTableDisplayInfo() {
+        return new TableDisplayInfo();
     }
 
     public Table2 createTable() {
         return new Table2();
     }
 
-    public ViewDisplayInfo2 createViewDisplayInfo() {
-        return new ViewDisplayInfo2();
+    public ViewDisplayInfo createViewDisplayInfo() {
+        return new ViewDisplayInfo();
     }
 
     public ViewDependencies createViewDependencies() {
         return new ViewDependencies();
     }
 
-    public View2 createView() {
-        return new View2();
+    public View createView() {
+        return new View();
     }
 
-    public MaterializedViewDisplayInfo2 createMaterializedViewDisplayInfo() {
-        return new MaterializedViewDisplayInfo2();
+    public MaterializedViewDisplayInfo createMaterializedViewDisplayInfo() {
+        return new MaterializedViewDisplayInfo();
     }
 
     public MaterializedViewDependencies createMaterializedViewDependencies() {
@@ -257,28 +259,28 @@ public class ObjectFactory2 {
         return new Sequence2();
     }
 
-    public DisplayInfo createDisplayInfo() {
-        return new DisplayInfo();
+    public NoteDisplayInfo createDisplayInfo() {
+        return new NoteDisplayInfo();
     }
 
-    public Note2 createNote() {
-        return new Note2();
+    public Note createNote() {
+        return new Note();
     }
 
-    public AreaDisplayInfo2 createAreaDisplayInfo() {
-        return new AreaDisplayInfo2();
+    public AreaDisplayInfo createAreaDisplayInfo() {
+        return new AreaDisplayInfo();
     }
 
-    public Area2 createArea() {
-        return new Area2();
+    public Area createArea() {
+        return new Area();
     }
 
-    public TextDisplayInfo2 createTextDisplayInfo() {
-        return new TextDisplayInfo2();
+    public TextDisplayInfo createTextDisplayInfo() {
+        return new TextDisplayInfo();
     }
 
-    public Text2 createText() {
-        return new Text2();
+    public Text createText() {
+        return new Text();
     }
 
     public DefaultAdditionalPropertyType createDefaultAdditionalPropertyType() {
@@ -308,12 +310,12 @@ public class ObjectFactory2 {
 
     /**
      * Two declarations share the name Column, and scope decides which one applies. This one serves
-     * AlternateKeyColumns2 lists.
+     * AlternateKeyColumns lists.
      */
-    @XmlElementDecl(namespace = "", name = "Column", scope = AlternateKeyColumns2.class)
+    @XmlElementDecl(namespace = "", name = "Column", scope = AlternateKeyColumns.class)
     @XmlIDREF
     public JAXBElement<Object> createColumnElement(Object value) {
-        return new JAXBElement<Object>(_Column_QNAME, Object.class, AlternateKeyColumns2.class, value);
+        return new JAXBElement<Object>(_Column_QNAME, Object.class, AlternateKeyColumns.class, value);
     }
 
     /**

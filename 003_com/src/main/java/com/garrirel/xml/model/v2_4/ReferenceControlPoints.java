@@ -1,12 +1,14 @@
 package com.garrirel.xml.model.v2_4;
 
+import com.garrirel.xml.model.*;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ReferenceControlPoints", propOrder = {
@@ -16,12 +18,12 @@ public class ReferenceControlPoints {
 
     // Marked required, yet an empty list writes no ControlPoint elements at all.
     @XmlElement(name = "ControlPoint", required = true)
-    protected List<ControlPoint> controlPoint;
+    protected List<Point> controlPoint;
 
     // Live list, never null.
-    public List<ControlPoint> getControlPoint() {
+    public List<Point> getControlPoint() {
         if (controlPoint == null) {
-            controlPoint = new ArrayList<ControlPoint>();
+            controlPoint = new ArrayList<Point>();
         }
         return this.controlPoint;
     }

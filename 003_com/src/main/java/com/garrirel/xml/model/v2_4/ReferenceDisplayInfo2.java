@@ -1,15 +1,15 @@
 package com.garrirel.xml.model.v2_4;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlIDREF;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlIDREF;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Field access means JAXB reads and writes the annotated fields directly and never calls the
@@ -31,7 +31,7 @@ public class ReferenceDisplayInfo2 {
     @XmlElement(name = "Type", required = true)
     @XmlSchemaType(name = "string") protected ControlPointsType type;
     @XmlElement(name = "ControlPoints", required = true)
-    protected ControlPoints2 controlPoints;
+    protected ReferenceControlPoints controlPoints;
     // The three IDREF fields hold the referenced objects themselves, not their ids. On output JAXB
     // writes the referenced object's id, so that object must have an @XmlID property with a value
     // set. On input the id is matched against elements of the same document, and the target may
@@ -106,10 +106,10 @@ public class ReferenceDisplayInfo2 {
      * 
      * @return
      *     possible object is
-     *     {@link ControlPoints2 }
+     *     {@link ReferenceControlPoints }
      *     
      */
-    public ControlPoints2 getControlPoints() {
+    public ReferenceControlPoints getControlPoints() {
         return controlPoints;
     }
 
@@ -118,10 +118,10 @@ public class ReferenceDisplayInfo2 {
      * 
      * @param value
      *     allowed object is
-     *     {@link ControlPoints2 }
+     *     {@link ReferenceControlPoints }
      *     
      */
-    public void setControlPoints(ControlPoints2 value) {
+    public void setControlPoints(ReferenceControlPoints value) {
         this.controlPoints = value;
     }
 

@@ -1,14 +1,16 @@
 package com.garrirel.xml.model.v2_4;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.garrirel.xml.model.*;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Field access means JAXB uses the fields, not the accessors, and propOrder must list the field
@@ -63,7 +65,7 @@ public class Sequence2 {
     @XmlElement(name = "AdditionalSQLAfter", required = true)
     protected String additionalSQLAfter;
     @XmlElement(name = "Properties", required = true)
-    protected Properties2 properties;
+    protected Properties properties;
     // The adapter trims and collapses whitespace on input. The id must be unique within the
     // document and a valid NCName for IDREF fields elsewhere to resolve to this object.
     @XmlAttribute(name = "Id")
@@ -357,10 +359,10 @@ public class Sequence2 {
      * 
      * @return
      *     possible object is
-     *     {@link Properties2 }
+     *     {@link Properties }
      *     
      */
-    public Properties2 getProperties() {
+    public Properties getProperties() {
         return properties;
     }
 
@@ -369,10 +371,10 @@ public class Sequence2 {
      * 
      * @param value
      *     allowed object is
-     *     {@link Properties2 }
+     *     {@link Properties }
      *     
      */
-    public void setProperties(Properties2 value) {
+    public void setProperties(Properties value) {
         this.properties = value;
     }
 

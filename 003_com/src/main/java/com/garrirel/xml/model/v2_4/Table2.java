@@ -1,14 +1,16 @@
 package com.garrirel.xml.model.v2_4;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.garrirel.xml.model.*;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Field access means JAXB uses these fields directly and never calls the accessors. The propOrder
@@ -28,14 +30,14 @@ public class Table2 {
     // Columns, AlternateKeys, Indexes and TableChecks are each one wrapper element whose children
     // hold the items. An empty wrapper still satisfies required.
     @XmlElement(name = "Columns", required = true)
-    protected Columns2 columns;
+    protected Columns columns;
     // This is the only child element not marked required. A table without a primary key marshals
     // with no PrimaryKey element and reads back with this field null, so callers must check for
     // null.
     @XmlElement(name = "PrimaryKey")
     protected PrimaryKey primaryKey;
     @XmlElement(name = "AlternateKeys", required = true)
-    protected AlternateKeys2 alternateKeys;
+    protected AlternateKeys alternateKeys;
     @XmlElement(name = "Indexes", required = true)
     protected Indexes2 indexes;
     @XmlElement(name = "TableChecks", required = true)
@@ -47,7 +49,7 @@ public class Table2 {
     @XmlElement(name = "AdditionalSQLAfter", required = true)
     protected String additionalSQLAfter;
     @XmlElement(name = "Properties", required = true)
-    protected Properties2 properties;
+    protected Properties properties;
     // The adapter trims and collapses whitespace on input. An IDREF field elsewhere can resolve to
     // this table only if this id is set, unique within the document and a valid NCName. Changing
     // it therefore breaks those references in the written output.
@@ -110,10 +112,10 @@ public class Table2 {
      * 
      * @return
      *     possible object is
-     *     {@link Columns2 }
+     *     {@link Columns }
      *     
      */
-    public Columns2 getColumns() {
+    public Columns getColumns() {
         return columns;
     }
 
@@ -122,10 +124,10 @@ public class Table2 {
      * 
      * @param value
      *     allowed object is
-     *     {@link Columns2 }
+     *     {@link Columns }
      *     
      */
-    public void setColumns(Columns2 value) {
+    public void setColumns(Columns value) {
         this.columns = value;
     }
 
@@ -158,10 +160,10 @@ public class Table2 {
      * 
      * @return
      *     possible object is
-     *     {@link AlternateKeys2 }
+     *     {@link AlternateKeys }
      *     
      */
-    public AlternateKeys2 getAlternateKeys() {
+    public AlternateKeys getAlternateKeys() {
         return alternateKeys;
     }
 
@@ -170,10 +172,10 @@ public class Table2 {
      * 
      * @param value
      *     allowed object is
-     *     {@link AlternateKeys2 }
+     *     {@link AlternateKeys }
      *     
      */
-    public void setAlternateKeys(AlternateKeys2 value) {
+    public void setAlternateKeys(AlternateKeys value) {
         this.alternateKeys = value;
     }
 
@@ -278,10 +280,10 @@ public class Table2 {
      * 
      * @return
      *     possible object is
-     *     {@link Properties2 }
+     *     {@link Properties }
      *     
      */
-    public Properties2 getProperties() {
+    public Properties getProperties() {
         return properties;
     }
 
@@ -290,10 +292,10 @@ public class Table2 {
      * 
      * @param value
      *     allowed object is
-     *     {@link Properties2 }
+     *     {@link Properties }
      *     
      */
-    public void setProperties(Properties2 value) {
+    public void setProperties(Properties value) {
         this.properties = value;
     }
 

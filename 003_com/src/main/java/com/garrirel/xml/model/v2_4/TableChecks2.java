@@ -1,12 +1,14 @@
 package com.garrirel.xml.model.v2_4;
 
+import com.garrirel.xml.model.*;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TableChecks", propOrder = {"tableCheck"})
@@ -16,7 +18,7 @@ public class TableChecks2 {
     // getTableChecks plays no part in the mapping, and each item is written as one TableCheck
     // element.
     @XmlElement(name = "TableCheck")
-    protected List<TableCheck2> tableCheck;
+    protected List<TableCheck> tableCheck;
 
     /**
      * Gets the value of the tableCheck property.
@@ -36,15 +38,15 @@ public class TableChecks2 {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link TableCheck2 }
+     * {@link TableCheck }
      * 
      * 
      */
-    public List<TableCheck2> getTableChecks() {
+    public List<TableCheck> getTableChecks() {
         // Lazy creation means this getter never returns null, even after reading a wrapper with no
         // TableCheck children.
         if (tableCheck == null) {
-            tableCheck = new ArrayList<TableCheck2>();
+            tableCheck = new ArrayList<TableCheck>();
         }
         return  tableCheck;
     }

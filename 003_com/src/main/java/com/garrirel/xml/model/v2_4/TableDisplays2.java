@@ -1,12 +1,14 @@
 package com.garrirel.xml.model.v2_4;
 
+import com.garrirel.xml.model.*;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TableDisplays", propOrder = {"tableDisplay"})
@@ -15,7 +17,7 @@ public class TableDisplays2 {
     // Each item becomes one TableDisplay element, in list order. A wrapper read with no children
     // leaves this field null until the getter is called.
     @XmlElement(name = "TableDisplay")
-    protected List<TableDisplayInfo2> tableDisplay;
+    protected List<TableDisplayInfo> tableDisplay;
 
     /**
      * Gets the value of the tableDisplay property.
@@ -35,15 +37,15 @@ public class TableDisplays2 {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link TableDisplayInfo2 }
+     * {@link TableDisplayInfo }
      * 
      * 
      */
-    public List<TableDisplayInfo2> getTableDisplay() {
+    public List<TableDisplayInfo> getTableDisplay() {
         // Lazy creation means this getter never returns null, and later calls return the same list
         // instance.
         if (tableDisplay == null) {
-            tableDisplay = new ArrayList<TableDisplayInfo2>();
+            tableDisplay = new ArrayList<TableDisplayInfo>();
         }
         return this.tableDisplay;
     }

@@ -1,12 +1,14 @@
 package com.garrirel.xml.model.v2_4;
 
+import com.garrirel.xml.model.*;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Texts", propOrder = {"text"})
@@ -15,7 +17,7 @@ public class Texts2 {
     // Each item becomes one Text element, in list order. A wrapper read with no children leaves
     // this field null.
     @XmlElement(name = "Text")
-    protected List<Text2> text;
+    protected List<Text> text;
 
     /**
      * Gets the value of the text property.
@@ -35,15 +37,15 @@ public class Texts2 {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link Text2 }
+     * {@link Text }
      * 
      * 
      */
-    public List<Text2> getText() {
+    public List<Text> getText() {
         // Lazy creation means this getter never returns null, and later calls return the same list
         // instance.
         if (text == null) {
-            text = new ArrayList<Text2>();
+            text = new ArrayList<Text>();
         }
         return this.text;
     }

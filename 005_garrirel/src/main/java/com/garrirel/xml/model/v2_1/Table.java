@@ -1,5 +1,7 @@
 package com.garrirel.xml.model.v2_1;
 
+import com.garrirel.xml.model.*;
+
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;

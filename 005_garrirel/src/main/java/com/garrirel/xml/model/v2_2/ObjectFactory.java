@@ -1,5 +1,8 @@
 package com.garrirel.xml.model.v2_2;
 
+import com.garrirel.xml.model.*;
+import com.garrirel.xml.model.v2_1.ViewDependency;
+
 import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**

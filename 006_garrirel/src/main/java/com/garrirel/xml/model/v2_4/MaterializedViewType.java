@@ -1,5 +1,7 @@
 package com.garrirel.xml.model.v2_4;
 
+import com.garrirel.xml.model.*;
+
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
@@ -27,17 +29,17 @@ public class MaterializedViewType {
     @XmlElement(name = "SQLQuery", required = true)
     protected String sqlQuery;
     @XmlElement(name = "MaterializedViewColumns", required = true)
-    protected MaterializedViewColumnsType materializedViewColumns;
+    protected MaterializedViewColumns materializedViewColumns;
     @XmlElement(name = "AdditionalSQLBefore", required = true)
     protected String additionalSQLBefore;
     @XmlElement(name = "AdditionalSQLAfter", required = true)
     protected String additionalSQLAfter;
     @XmlElement(name = "DependantMaterializedViews", required = true)
-    protected DependantMaterializedViewsType dependantMaterializedViews;
+    protected MaterializedViewDependencies dependantMaterializedViews;
     @XmlElement(name = "DependantViews", required = true)
-    protected DependantViewsType dependantViews;
+    protected ViewDependencies dependantViews;
     @XmlElement(name = "Properties", required = true)
-    protected PropertiesType properties;
+    protected Properties properties;
     // The XML ID attribute, so other elements in the same document can reference this view by
     // IDREF. Its value must be unique in the document, and surrounding whitespace is collapsed on
     // read.
@@ -71,11 +73,11 @@ public class MaterializedViewType {
         this.sqlQuery = value;
     }
 
-    public MaterializedViewColumnsType getMaterializedViewColumns() {
+    public MaterializedViewColumns getMaterializedViewColumns() {
         return materializedViewColumns;
     }
 
-    public void setMaterializedViewColumns(MaterializedViewColumnsType value) {
+    public void setMaterializedViewColumns(MaterializedViewColumns value) {
         this.materializedViewColumns = value;
     }
 
@@ -95,27 +97,27 @@ public class MaterializedViewType {
         this.additionalSQLAfter = value;
     }
 
-    public DependantMaterializedViewsType getDependantMaterializedViews() {
+    public MaterializedViewDependencies getDependantMaterializedViews() {
         return dependantMaterializedViews;
     }
 
-    public void setDependantMaterializedViews(DependantMaterializedViewsType value) {
+    public void setDependantMaterializedViews(MaterializedViewDependencies value) {
         this.dependantMaterializedViews = value;
     }
 
-    public DependantViewsType getDependantViews() {
+    public ViewDependencies getDependantViews() {
         return dependantViews;
     }
 
-    public void setDependantViews(DependantViewsType value) {
+    public void setDependantViews(ViewDependencies value) {
         this.dependantViews = value;
     }
 
-    public PropertiesType getProperties() {
+    public Properties getProperties() {
         return properties;
     }
 
-    public void setProperties(PropertiesType value) {
+    public void setProperties(Properties value) {
         this.properties = value;
     }
 
