@@ -11,6 +11,7 @@ import java.awt.Container;
 import java.awt.Desktop;
 import java.awt.Frame;
 import java.awt.Window;
+import java.io.IOException;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BiConsumer;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
@@ -32,12 +34,15 @@ import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JPasswordField;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -103,7 +108,7 @@ class WindowTest {
                     try (var in = app.getResourceAsStream(name.replace('.', '/') + ".class")) {
                         byte[] bytes = in.readAllBytes();
                         return defineClass(name, bytes, 0, bytes.length);
-                    } catch (java.io.IOException e) {
+                    } catch (IOException e) {
                         throw new ClassNotFoundException(name, e);
                     }
                 }
@@ -125,7 +130,7 @@ class WindowTest {
         // The renderer hands back the same component for every cell, so each colour is read at once.
         Color db2 = box.getRenderer().getListCellRendererComponent(new JList<>(), "IBM DB2 9.7", 1, false, false).getForeground();
         Color pg = box.getRenderer().getListCellRendererComponent(new JList<>(), "PostgreSQL 9.x", 0, false, false).getForeground();
-        assertEquals(javax.swing.UIManager.getColor("Label.disabledForeground"), db2);
+        assertEquals(UIManager.getColor("Label.disabledForeground"), db2);
         assertFalse(db2.equals(pg));
         assertFalse(button("Test connection").isEnabled());
         assertFalse(button("Generate").isEnabled());
@@ -267,7 +272,7 @@ class WindowTest {
             find(frame, PortField.class, f -> true).setText(String.valueOf(PG.getPort()));
             field("Database:").setText(database);
             field("User:").setText(System.getenv("TEST_PG_USER"));
-            find(frame, javax.swing.JPasswordField.class, f -> true).setText(System.getenv("TEST_PG_PASSWORD"));
+            find(frame, JPasswordField.class, f -> true).setText(System.getenv("TEST_PG_PASSWORD"));
         });
     }
 
@@ -291,7 +296,7 @@ class WindowTest {
 
     private JMenuItem menuItem(String text) {
         return Arrays.stream(frame.getJMenuBar().getSubElements())
-                .flatMap(menu -> Arrays.stream(((javax.swing.JMenu) menu).getMenuComponents()))
+                .flatMap(menu -> Arrays.stream(((JMenu) menu).getMenuComponents()))
                 .map(JMenuItem.class::cast).filter(i -> text.equals(i.getText())).findFirst().orElseThrow();
     }
 
@@ -340,7 +345,7 @@ class WindowTest {
         }
     }
 
-    private static void waitUntil(java.util.function.BooleanSupplier condition) throws Exception {
+    private static void waitUntil(BooleanSupplier condition) throws Exception {
         waitFor(() -> condition.getAsBoolean() ? Boolean.TRUE : null);
     }
 
