@@ -14,7 +14,7 @@ public class ReverseReader {
             Class.forName(ReverseRunner.driverClass(params));
             DriverManager.getConnection(params.jdbcUrl, ReverseRunner.connectionProperties(params)).close();
         } catch (Exception e) {
-            throw new RuntimeException(e);
+            throw new RuntimeException(e.getMessage(), e);
         }
     }
 }
