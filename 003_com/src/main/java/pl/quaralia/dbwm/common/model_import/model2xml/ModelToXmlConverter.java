@@ -776,7 +776,7 @@ public class ModelToXmlConverter
     public TableChecks createTableChecks(final Table2 modelTable)
     {
         TableChecks result = new TableChecks();
-        for (DefaultValue defaultValue : modelTable.getTableChecks())
+        for (DefaultValue defaultValue : modelTable.getIndexes())
         {
             TableCheck tableCheck = new TableCheck();
             tableCheck.setId(nextTableCheckId());
