@@ -175,7 +175,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
         }
         if ("IMMEDIATE".equals(deferred)) {
             key.setAdditionalProperty("initially", "IMMEDIATE");
-        } else if ("DEFERRABLE".equals(deferred)) {
+        } else if ("DEFERRED".equals(deferred)) {
             key.setAdditionalProperty("initially", "DEFERRED");
         }
         return key;
@@ -424,7 +424,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
                         }
                         if ("IMMEDIATE".equals(deferred)) {
                             constr.setAdditionalProperty("initially", "IMMEDIATE");
-                        } else if ("DEFERRABLE".equals(deferred)) {
+                        } else if ("DEFERRED".equals(deferred)) {
                             constr.setAdditionalProperty("initially", "DEFERRED");
                         }
                         if (!searchCondition.endsWith("IS NOT NULL")) {
@@ -590,7 +590,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
                         }
                         if ("IMMEDIATE".equals(deferred)) {
                             ref.setAdditionalProperty("initially", "IMMEDIATE");
-                        } else if ("DEFERRABLE".equals(deferred)) {
+                        } else if ("DEFERRED".equals(deferred)) {
                             ref.setAdditionalProperty("initially", "DEFERRED");
                         }
                         if ("VALIDATED".equals(validated)) {
