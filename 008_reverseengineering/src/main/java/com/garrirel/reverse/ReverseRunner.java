@@ -30,6 +30,7 @@ import pl.quaralia.dbwm.reverse_engineering.database_parser.JdbcMetadataParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.OracleDatabaseParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.PostgresDatabaseParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.PostgresDatabaseParser2;
+import pl.quaralia.dbwm.reverse_engineering.database_parser.RedshiftDatabaseParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.MySqlDatabaseParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.SqliteMetadataParser;
 import pl.quaralia.dbwm.reverse_engineering.database_parser.HsqldbDatabaseParser;
@@ -127,6 +128,8 @@ public class ReverseRunner {
                 return new SqlServerDatabaseParser(params, properties, driver, 128, log);
             case "com.ibm.db2.jcc.DB2Driver":
                 return new Db2DatabaseParser(params, properties, 128, driver, log);
+            case "com.amazon.redshift.jdbc.Driver":
+                return new RedshiftDatabaseParser(params, properties, driver, 127, log);
             default:
                 throw new IllegalArgumentException("No parser for JDBC driver " + driver);
         }

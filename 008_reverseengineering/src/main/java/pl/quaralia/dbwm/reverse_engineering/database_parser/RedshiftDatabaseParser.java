@@ -15,16 +15,16 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.stream.Collectors;
 
-import com.garrirel.reverse.params.DatabaseParsingOptions;
-import com.garrirel.reverse.params.ReverseParameters;
-import pl.quaralia.dbwm.common.model_import.model.Column;
-import pl.quaralia.dbwm.common.model_import.model.ColumnConstraint;
-import pl.quaralia.dbwm.common.model_import.model.Key;
-import pl.quaralia.dbwm.common.model_import.model.KeyedTable;
-import pl.quaralia.dbwm.common.model_import.model.Schema2;
-import pl.quaralia.dbwm.common.model_import.model.Table;
-import pl.quaralia.dbwm.common.model_import.model.View;
-import pl.quaralia.dbwm.common.model_import.model2xml.Model2XmlFormat;
+import com.garrirel.reverse.params.ConsoleLogger;
+import com.garrirel.reverse.params.Params;
+import com.garrirel.xml.model_import.model.Column;
+import com.garrirel.xml.model_import.model.ColumnPair;
+import com.garrirel.xml.model_import.model.Database;
+import com.garrirel.xml.model_import.model.Key;
+import com.garrirel.xml.model_import.model.Table;
+import com.garrirel.xml.model_import.model.TableExpression;
+import com.garrirel.xml.model_import.model.View;
+import com.garrirel.xml.model_import.model2xml.DatabaseEngines;
 import pl.quaralia.dbwm.reverse_engineering.mappings.DatabaseTypeMapping;
 
 /**
@@ -47,14 +47,14 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
 
 
     public RedshiftDatabaseParser(
-            ReverseParameters parameters,
+            Params parameters,
             Properties connectionProperties,
             String driverClassName,
             int version,
-            DatabaseParsingOptions databaseParsingOptions
+            ConsoleLogger databaseParsingOptions
     ) {
         super(driverClassName, connectionProperties, version, parameters, databaseParsingOptions);
-        setFormat(Model2XmlFormat.REDSHIFT);
+        setFormat(DatabaseEngines.AMAZON_REDSHIFT);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readKeyConstraints(DatabaseMetaData metaData, KeyedTable table) throws DatabaseParserException {
+    protected void readKeyConstraints(DatabaseMetaData metaData, TableExpression table) throws DatabaseParserException {
         try {
             ResultSet resultSet = metaData.getColumns(table.getCatalog(),table.getSchema(), table.getName(), "%");
             // getColumns orders rows by ordinal position within one table, and column 4 is
@@ -90,7 +90,7 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
             }
 
             PreparedStatement statement = connection.prepareStatement(
-                    "SELECT conname,  conkey FROM pg_constraint JOIN pg_class ON pg_constraint.conrelid=pg_class.relfilenode JOIN pg_namespace ON pg_namespace.oid=pg_class.relnamespace WHERE pg_constraint.contype = 'u' AND pg_class.relname = ? AND pg_namespace.nspname = ?"
+                    "SELECT conname,  conkey FROM pg_constraint JOIN pg_class ON pg_constraint.conrelid=pg_class.oid JOIN pg_namespace ON pg_namespace.oid=pg_class.relnamespace WHERE pg_constraint.contype = 'u' AND pg_class.relname = ? AND pg_namespace.nspname = ?"
             );
             try {
                 statement.setString(1, table.getName());
@@ -115,7 +115,7 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
                                 }
                             }
                             // One key per unique constraint, with its columns in conkey order.
-                            table.addKey(new Key(name, keyColumns));
+                            table.addAlternateKey(new Key(name, keyColumns));
                         } finally {
                             result.close();
                         }
@@ -136,7 +136,7 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected boolean hasUniqueKey(DatabaseMetaData metaData, KeyedTable table, List<Column> columns) throws DatabaseParserException {
+    protected boolean hasUniqueKey(DatabaseMetaData metaData, TableExpression table, List<Column> columns) throws DatabaseParserException {
         try {
             List<Integer> columnsIndexes = new ArrayList<>();
             // This builds the 1-based positions of the requested columns in one pass over the
@@ -172,7 +172,7 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
             }
             array +="}";
             String SQL_UQ =
-                    "SELECT conkey FROM pg_constraint JOIN pg_class ON conrelid=relfilenode JOIN pg_namespace ON pg_namespace.oid=relnamespace WHERE pg_constraint.contype = 'u' AND pg_class.relname = ? AND pg_namespace.nspname= ? AND pg_constraint.conkey = '" + array + "'";
+                    "SELECT conkey FROM pg_constraint JOIN pg_class ON conrelid=pg_class.oid JOIN pg_namespace ON pg_namespace.oid=relnamespace WHERE pg_constraint.contype = 'u' AND pg_class.relname = ? AND pg_namespace.nspname= ? AND pg_constraint.conkey = '" + array + "'";
             PreparedStatement statement = connection.prepareStatement(SQL_UQ);
             try {
                 statement.setString(1, table.getName());
@@ -194,8 +194,8 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected Map<JdbcMetadataParser.ReferenceDescriptor, Map<Short, ColumnConstraint>> mapReferences(DatabaseMetaData metaData, Schema2 schema) throws DatabaseParserException {
-        Map<JdbcMetadataParser.ReferenceDescriptor, Map<Short, ColumnConstraint>> lastFktbls = new LinkedHashMap<>();
+    protected Map<JdbcMetadataParser.ReferenceDescriptor, Map<Short, ColumnPair>> mapReferences(DatabaseMetaData metaData, Database schema) throws DatabaseParserException {
+        Map<JdbcMetadataParser.ReferenceDescriptor, Map<Short, ColumnPair>> lastFktbls = new LinkedHashMap<>();
 
         // With no schema filter, one cross-reference query covers every schema. Otherwise every
         // foreign-key schema is paired with every primary-key schema, so 3 schemas make 9 queries,
@@ -240,7 +240,7 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readSequences(DatabaseMetaData metaData, Schema2 schema) throws DatabaseParserException {
+    protected void readSequences(DatabaseMetaData metaData, Database schema) throws DatabaseParserException {
         return;
     }
 
@@ -249,7 +249,7 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readExternalTables(Schema2 schema) throws DatabaseParserException {
+    protected void readExternalTables(Database schema) throws DatabaseParserException {
         return;
     }
 
@@ -267,12 +267,12 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
                     // If several rows match, the last definition wins. No row leaves the
                     // definition null, which triggers the warning below.
                     while (resultSet.next())
-                        view.setDefinition(resultSet.getString("VIEW_DEFINITION"));
-                    if (view.getDefinition() == null) {
+                        view.setSql(resultSet.getString("VIEW_DEFINITION"));
+                    if (view.getSql() == null) {
                         log.newLine();
-                        log.printLine("Warning: SQL definition for view '" + getQualifiedName(view) + "' not found.");
-                        log.printLine("Probably the user you're running the application as (" + connectionProperties.getProperty("user") + ") has no permission to read the view definition. ");
-                        log.printLine("Try running the application as a different user.");
+                        log.println("Warning: SQL definition for view '" + getQualifiedName(view) + "' not found.");
+                        log.println("Probably the user you're running the application as (" + connectionProperties.getProperty("user") + ") has no permission to read the view definition. ");
+                        log.println("Try running the application as a different user.");
                     }
                 } finally {
                     resultSet.close();
@@ -396,16 +396,16 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
 
         }
         if (sortKeysType != null ) {
-            table.setProperty("sort_keys_type", sortKeysType);
-            table.setProperty("sort_keys", joinWithSeparator(sortKeys, ","));
+            table.setAdditionalProperty("sort_keys_type", sortKeysType);
+            table.setAdditionalProperty("sort_keys", joinWithSeparator(sortKeys, ","));
         }
         if (distKey != null){
-            table.setProperty("distribution_key", distKey );
+            table.setAdditionalProperty("distribution_key", distKey );
         }
 
         String distitributionStyle = readDistStyle(table);
         if ( distitributionStyle != null){
-            table.setProperty("distribution_style", distitributionStyle );
+            table.setAdditionalProperty("distribution_style", distitributionStyle );
         }
     }
 
@@ -413,7 +413,7 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
         // The numeric style codes named in the CASE become EVEN, KEY, ALL or AUTO, and anything
         // else becomes '<<UNKNOWN>>'.
         String sql = "select CASE WHEN \"reldiststyle\" = 0 THEN 'EVEN'::text WHEN \"reldiststyle\" = 1 THEN 'KEY'::text WHEN \"reldiststyle\" = 8 THEN 'ALL'::text WHEN \"releffectivediststyle\" = 10 THEN 'AUTO'::text WHEN \"releffectivediststyle\" = 11 THEN 'AUTO'::text ELSE '<<UNKNOWN>>'::text END as diststyle,  reloid as tableid,trim(nspname) as schemaname,trim(relname) as tablename,reldiststyle,releffectivediststyle,relcreationtime  from pg_class_info a left join pg_namespace b on a.relnamespace=b.oid where schemaname = ? and tablename = ?;";
-        String diststyle = null;
+        String diststyle = "<<UNKNOWN>>";
 
         try (PreparedStatement statement = connection.prepareStatement(sql)) {
             statement.setString(1, table.getSchema());
@@ -428,8 +428,9 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
             throw new DatabaseParserException("Cannot read diststyle for table: " + table, e);
         }
 
-        // Only the four known style names are returned. '<<UNKNOWN>>' yields null, so no
-        // distribution_style property is set.
+        // Only the four known style names are returned. '<<UNKNOWN>>', also kept when
+        // pg_class_info shows no row for the table, yields null, so no distribution_style
+        // property is set.
         switch (diststyle){
             case "EVEN":
             case "KEY":
@@ -451,14 +452,14 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
     protected void readTableDetails(Table table) {
         // The schema goes into details only when the table has one.
         if (table.getSchema() != null) {
-            table.getDetails().put("schema", table.getSchema());
+            table.getAdditionalProperties().put("schema", table.getSchema());
         }
     }
 
     @Override
     protected void processView(View v) {
         if (v.getSchema() != null) {
-            v.getDetails().put("schema", v.getSchema());
+            v.getAdditionalProperties().put("schema", v.getSchema());
         }
     }
 
@@ -499,7 +500,7 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
             String encoding = encodings.get(column.getName());
             if (encoding != null) {
                 // Encodings are stored upper-cased whatever case the catalog returns.
-                column.setProperty("compression_encoding", encoding.toUpperCase());
+                column.setAdditionalProperty("compression_encoding", encoding.toUpperCase());
             }
         }
     }
