@@ -127,6 +127,7 @@ class PostgresReverseTest {
         Check small = customer.findTableCheck("small_n");
         assertEquals("false", positive.getAdditionalProperty("not_valid"));
         assertEquals("true", small.getAdditionalProperty("not_valid"));
+        assertEquals("(n < 100)", small.getExpression());
         assertEquals("shop.customer.n", database.findSequence("counter_seq", "shop").getAdditionalProperty("owned_by"));
     }
 

@@ -348,7 +348,10 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                         boolean convalidated = rs.getBoolean("convalidated");
                         // check_clause is normally wrapped in one pair of parentheses. Example:
                         // "(price > 0)" becomes "price > 0". Clauses of two characters or fewer
-                        // are kept as they are.
+                        // are kept as they are. A check not yet validated ends in " NOT VALID", held by not_valid.
+                        if (!convalidated && checkCause.endsWith(" NOT VALID")) {
+                            checkCause = checkCause.substring(0, checkCause.length() - " NOT VALID".length());
+                        }
                         if (checkCause.length() > 2) {
                             checkCause = checkCause.substring(1, checkCause.length() - 1);
                         }

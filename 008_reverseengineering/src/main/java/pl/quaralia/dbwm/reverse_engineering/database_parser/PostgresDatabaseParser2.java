@@ -360,7 +360,10 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
 
                         // Drops the outer wrapping characters of the clause, e.g. "(price > 0)"
                         // becomes "price > 0". Values of two characters or fewer are kept as they
-                        // are.
+                        // are. A check not yet validated ends in " NOT VALID", held by not_valid.
+                        if (notValid && expr.endsWith(" NOT VALID")) {
+                            expr = expr.substring(0, expr.length() - " NOT VALID".length());
+                        }
                         if (expr.length() > 2) {
                             expr = expr.substring(1, expr.length() - 1);
                         }
