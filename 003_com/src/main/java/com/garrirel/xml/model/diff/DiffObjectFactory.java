@@ -341,7 +341,7 @@ public class DiffObjectFactory {
      */
     public PrimaryKeyColumn createPrimaryKeyColumn() {
         // PrimaryKeyColumn, PrimaryKeyColumns and PrimaryKey all lack the suffix. That also holds
-        // for AlternateKeyColumn but not for AlternateKeyColumns or AlternateKey2.
+        // for AlternateKeyColumn and AlternateKeyColumns but not for AlternateKey2.
         return new PrimaryKeyColumn();
     }
 
@@ -382,8 +382,6 @@ public class DiffObjectFactory {
      *     the new instance of {@link AlternateKeyColumns }
      */
     public AlternateKeyColumns createAlternateKeyColumns() {
-        // Here the wrapper has the suffix while its item type AlternateKeyColumn does not. Item
-        // and wrapper pairs follow no shared naming rule.
         return new AlternateKeyColumns();
     }
 
