@@ -81,6 +81,7 @@ class PostgresReverseTest {
         assertTrue(text(xml, "//View[Name='big_orders']/SQLQuery").contains("price > (100)::numeric"));
         assertEquals("true", text(xml, "//View[Name='order_totals']/Properties/Property[Name='materialized']/Value"));
         assertEquals("5", text(xml, "//Sequence[Name='invoice_seq']/IncrementBy"));
+        assertEquals("", text(xml, "//Sequence[Name='customer_id_seq']/Name"));
         assertFalse(text(xml, "//TableDisplays/TableDisplay[1]/X").isEmpty());
     }
 

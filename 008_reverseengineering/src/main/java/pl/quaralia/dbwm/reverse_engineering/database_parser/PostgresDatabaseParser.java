@@ -523,9 +523,8 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                 try {
                     while (rs.next()) {
                         String name = rs.getString("SEQUENCE_NAME");
-                        // Without a schema filter the name is left unqualified. A pending entry
-                        // can only match when it was qualified the same way.
-                        String qualifiedName = schemaName == null ? name : schemaName + "." + name;
+                        // Qualified by the sequence's own schema, as the pending entries are.
+                        String qualifiedName = rs.getString("SEQUENCE_SCHEMA") + "." + name;
                         // A pending name suppresses one matching sequence and is then removed. It
                         // only has an effect if processColumn added it before this row is read.
                         if (pendingSequences.contains(qualifiedName)) {

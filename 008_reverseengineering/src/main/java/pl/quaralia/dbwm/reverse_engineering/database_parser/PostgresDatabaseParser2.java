@@ -526,11 +526,10 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                 try {
                     while (seqrs.next()) {
                         String seqName = seqrs.getString("SEQUENCE_NAME");
-                        String fullSeqName = schemaName == null ? seqName : schemaName + "." + seqName;
+                        String fullSeqName = seqrs.getString("SEQUENCE_SCHEMA") + "." + seqName;
 
                         // A match means the sequence backs a serial column. Removing it lets each
-                        // serial sequence be suppressed only once. When no schema filter is set,
-                        // fullSeqName is the bare name and only unqualified entries can match.
+                        // serial sequence be suppressed only once.
                         if (serialSequenceNames.contains(fullSeqName)) {
                             serialSequenceNames.remove(fullSeqName);
                         } else {
