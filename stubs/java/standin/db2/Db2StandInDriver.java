@@ -10,17 +10,12 @@ package standin.db2;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
-import java.sql.DriverPropertyInfo;
 import java.sql.SQLException;
-import java.sql.SQLFeatureNotSupportedException;
-import java.util.Properties;
-import java.util.logging.Logger;
 
-public class Db2StandInDriver implements Driver {
+import standin.StandInDriver;
 
-    private static final String PREFIX = "jdbc:db2-standin:";
+public class Db2StandInDriver extends StandInDriver {
 
     static {
         try {
@@ -30,12 +25,12 @@ public class Db2StandInDriver implements Driver {
         }
     }
 
+    public Db2StandInDriver() {
+        super("jdbc:db2-standin:");
+    }
+
     @Override
-    public Connection connect(String url, Properties info) throws SQLException {
-        if (!acceptsURL(url)) {
-            return null;
-        }
-        Connection h2 = DriverManager.getConnection("jdbc:" + url.substring(PREFIX.length()), info);
+    protected Connection wrap(Connection h2) {
         return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[]{Connection.class},
                 (p, method, args) -> {
                     if (method.getName().equals("prepareStatement") && ((String) args[0]).trim().regionMatches(true, 0, "with ", 0, 5)) {
@@ -47,35 +42,5 @@ public class Db2StandInDriver implements Driver {
                         throw e.getCause();
                     }
                 });
-    }
-
-    @Override
-    public boolean acceptsURL(String url) {
-        return url != null && url.startsWith(PREFIX);
-    }
-
-    @Override
-    public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
-        return new DriverPropertyInfo[0];
-    }
-
-    @Override
-    public int getMajorVersion() {
-        return 1;
-    }
-
-    @Override
-    public int getMinorVersion() {
-        return 0;
-    }
-
-    @Override
-    public boolean jdbcCompliant() {
-        return false;
-    }
-
-    @Override
-    public Logger getParentLogger() throws SQLFeatureNotSupportedException {
-        throw new SQLFeatureNotSupportedException();
     }
 }

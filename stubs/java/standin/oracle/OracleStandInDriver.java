@@ -13,18 +13,14 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
-import java.sql.Driver;
 import java.sql.DriverManager;
-import java.sql.DriverPropertyInfo;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.sql.SQLFeatureNotSupportedException;
-import java.util.Properties;
-import java.util.logging.Logger;
 
-public class OracleStandInDriver implements Driver {
+import standin.StandInDriver;
 
-    private static final String PREFIX = "jdbc:oracle-standin:";
+public class OracleStandInDriver extends StandInDriver {
+
     /** Bound twice each: parent table, parent schema, child table, child schema; null leaves the filter out. */
     private static final String CROSS_REFERENCE = "select CURRENT_CATALOG as PKTABLE_CAT, p.OWNER as PKTABLE_SCHEM,"
             + " p.TABLE_NAME as PKTABLE_NAME, pc.COLUMN_NAME as PKCOLUMN_NAME, CURRENT_CATALOG as FKTABLE_CAT,"
@@ -49,12 +45,12 @@ public class OracleStandInDriver implements Driver {
         }
     }
 
+    public OracleStandInDriver() {
+        super("jdbc:oracle-standin:");
+    }
+
     @Override
-    public Connection connect(String url, Properties info) throws SQLException {
-        if (!acceptsURL(url)) {
-            return null;
-        }
-        Connection h2 = DriverManager.getConnection("jdbc:" + url.substring(PREFIX.length()), info);
+    protected Connection wrap(Connection h2) {
         return proxy(Connection.class, h2, (method, args) -> {
             Object result = method.invoke(h2, args);
             if (!method.getName().equals("getMetaData")) {
@@ -89,35 +85,5 @@ public class OracleStandInDriver implements Driver {
                 throw e.getCause();
             }
         }));
-    }
-
-    @Override
-    public boolean acceptsURL(String url) {
-        return url != null && url.startsWith(PREFIX);
-    }
-
-    @Override
-    public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
-        return new DriverPropertyInfo[0];
-    }
-
-    @Override
-    public int getMajorVersion() {
-        return 1;
-    }
-
-    @Override
-    public int getMinorVersion() {
-        return 0;
-    }
-
-    @Override
-    public boolean jdbcCompliant() {
-        return false;
-    }
-
-    @Override
-    public Logger getParentLogger() throws SQLFeatureNotSupportedException {
-        throw new SQLFeatureNotSupportedException();
     }
 }

@@ -12,25 +12,21 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
-import java.sql.DriverPropertyInfo;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Properties;
-import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class SnowflakeStandInDriver implements Driver {
+import standin.StandInDriver;
 
-    private static final String PREFIX = "jdbc:snowflake-standin:";
+public class SnowflakeStandInDriver extends StandInDriver {
+
     private static final String DESC = "select \"name\", \"type\", \"kind\", \"null?\", \"default\", \"comment\""
             + " from SF_INFORMATION_SCHEMA.DESC_COLUMNS where TABLE_CATALOG = ? and TABLE_SCHEMA = ? and TABLE_NAME = ?"
             + " order by ORDINAL_POSITION";
@@ -51,12 +47,12 @@ public class SnowflakeStandInDriver implements Driver {
         }
     }
 
+    public SnowflakeStandInDriver() {
+        super("jdbc:snowflake-standin:");
+    }
+
     @Override
-    public Connection connect(String url, Properties info) throws SQLException {
-        if (!acceptsURL(url)) {
-            return null;
-        }
-        Connection h2 = DriverManager.getConnection("jdbc:" + url.substring(PREFIX.length()), info);
+    protected Connection wrap(Connection h2) {
         return proxy(Connection.class, h2, (method, args) -> {
             if (method.getName().equals("prepareStatement")) {
                 args[0] = pointAtStandIn((String) args[0]);
@@ -124,35 +120,5 @@ public class SnowflakeStandInDriver implements Driver {
                 throw e.getCause();
             }
         }));
-    }
-
-    @Override
-    public boolean acceptsURL(String url) {
-        return url != null && url.startsWith(PREFIX);
-    }
-
-    @Override
-    public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
-        return new DriverPropertyInfo[0];
-    }
-
-    @Override
-    public int getMajorVersion() {
-        return 1;
-    }
-
-    @Override
-    public int getMinorVersion() {
-        return 0;
-    }
-
-    @Override
-    public boolean jdbcCompliant() {
-        return false;
-    }
-
-    @Override
-    public Logger getParentLogger() throws SQLFeatureNotSupportedException {
-        throw new SQLFeatureNotSupportedException();
     }
 }

@@ -15,20 +15,16 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
-import java.sql.Driver;
 import java.sql.DriverManager;
-import java.sql.DriverPropertyInfo;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.SQLFeatureNotSupportedException;
 import java.util.Map;
-import java.util.Properties;
-import java.util.logging.Logger;
 
-public class SqlServerStandInDriver implements Driver {
+import standin.StandInDriver;
 
-    private static final String PREFIX = "jdbc:sqlserver-standin:";
+public class SqlServerStandInDriver extends StandInDriver {
+
     private static final int MAJOR_VERSION = 15;
     private static final String COLUMN = " from sys.columns c join sys.types ty on c.user_type_id = ty.user_type_id"
             + " join sys.objects o on c.object_id = o.object_id join sys.schemas s on o.schema_id = s.schema_id"
@@ -46,12 +42,12 @@ public class SqlServerStandInDriver implements Driver {
         }
     }
 
+    public SqlServerStandInDriver() {
+        super("jdbc:sqlserver-standin:");
+    }
+
     @Override
-    public Connection connect(String url, Properties info) throws SQLException {
-        if (!acceptsURL(url)) {
-            return null;
-        }
-        Connection h2 = DriverManager.getConnection("jdbc:" + url.substring(PREFIX.length()), info);
+    protected Connection wrap(Connection h2) {
         return proxy(Connection.class, h2, (method, args) ->
                 method.getName().equals("getMetaData") ? metaData(h2) : method.invoke(h2, args));
     }
@@ -117,35 +113,5 @@ public class SqlServerStandInDriver implements Driver {
                 throw e.getCause();
             }
         }));
-    }
-
-    @Override
-    public boolean acceptsURL(String url) {
-        return url != null && url.startsWith(PREFIX);
-    }
-
-    @Override
-    public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
-        return new DriverPropertyInfo[0];
-    }
-
-    @Override
-    public int getMajorVersion() {
-        return 1;
-    }
-
-    @Override
-    public int getMinorVersion() {
-        return 0;
-    }
-
-    @Override
-    public boolean jdbcCompliant() {
-        return false;
-    }
-
-    @Override
-    public Logger getParentLogger() throws SQLFeatureNotSupportedException {
-        throw new SQLFeatureNotSupportedException();
     }
 }
