@@ -109,6 +109,7 @@ class PostgresReverseTest {
         Database database = read(new PostgresDatabaseParser(params, properties(), "org.postgresql.Driver", 63, new ConsoleLogger(false)));
 
         assertEquals("shop.measure", database.findTable("measure_2020", "shop").getAdditionalProperty("partition_of"));
+        assertEquals("RANGE (at)", database.findTable("measure", "shop").getAdditionalProperty("partition_by"));
         assertShopRead(database);
     }
 

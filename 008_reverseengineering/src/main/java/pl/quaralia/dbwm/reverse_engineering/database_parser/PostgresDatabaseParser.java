@@ -309,6 +309,12 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
+    protected String[] getTableTypes() {
+        // The driver lists partitioned parent tables (relkind 'p', read by readPartitionBy) under their own type.
+        return new String[]{"TABLE", "PARTITIONED TABLE"};
+    }
+
+    @Override
     protected String normalizeTypeName(String typeName) {
         // bpchar is PostgreSQL's internal name for char(n). It is mapped back to char.
         if ("bpchar".equals(typeName)) {
