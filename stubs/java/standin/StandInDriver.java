@@ -6,6 +6,9 @@
  */
 package standin;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.Driver;
 import java.sql.DriverManager;
@@ -27,6 +30,23 @@ public abstract class StandInDriver implements Driver {
      * The connection the shim hands out for the H2 one it opened.
      */
     protected abstract Connection wrap(Connection h2) throws SQLException;
+
+    protected interface Call {
+        Object call(Method method, Object[] args) throws Exception;
+    }
+
+    /**
+     * A proxy of the given type whose calls go to call, with the target's own exceptions unwrapped.
+     */
+    protected static <T> T proxy(Class<T> type, T target, Call call) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, method, args) -> {
+            try {
+                return call.call(method, args == null ? new Object[0] : args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }));
+    }
 
     @Override
     public Connection connect(String url, Properties info) throws SQLException {

@@ -7,8 +7,6 @@
  */
 package standin.db2;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -31,16 +29,11 @@ public class Db2StandInDriver extends StandInDriver {
 
     @Override
     protected Connection wrap(Connection h2) {
-        return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[]{Connection.class},
-                (p, method, args) -> {
-                    if (method.getName().equals("prepareStatement") && ((String) args[0]).trim().regionMatches(true, 0, "with ", 0, 5)) {
-                        args[0] = "with recursive " + ((String) args[0]).trim().substring(5);
-                    }
-                    try {
-                        return method.invoke(h2, args);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause();
-                    }
-                });
+        return proxy(Connection.class, h2, (method, args) -> {
+            if (method.getName().equals("prepareStatement") && ((String) args[0]).trim().regionMatches(true, 0, "with ", 0, 5)) {
+                args[0] = "with recursive " + ((String) args[0]).trim().substring(5);
+            }
+            return method.invoke(h2, args);
+        });
     }
 }

@@ -8,9 +8,6 @@
  */
 package standin.snowflake;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -106,19 +103,5 @@ public class SnowflakeStandInDriver extends StandInDriver {
             return ps;
         }
         return null;
-    }
-
-    private interface Call {
-        Object call(Method method, Object[] args) throws Exception;
-    }
-
-    private static <T> T proxy(Class<T> type, T target, Call call) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, method, args) -> {
-            try {
-                return call.call(method, args == null ? new Object[0] : args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
-        }));
     }
 }

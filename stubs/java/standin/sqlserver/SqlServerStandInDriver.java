@@ -10,9 +10,6 @@
  */
 package standin.sqlserver;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
@@ -99,19 +96,5 @@ public class SqlServerStandInDriver extends StandInDriver {
                 return rs.next() ? rs.getString(1) : null;
             }
         }
-    }
-
-    private interface Call {
-        Object call(Method method, Object[] args) throws Exception;
-    }
-
-    private static <T> T proxy(Class<T> type, T target, Call call) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, method, args) -> {
-            try {
-                return call.call(method, args == null ? new Object[0] : args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
-        }));
     }
 }

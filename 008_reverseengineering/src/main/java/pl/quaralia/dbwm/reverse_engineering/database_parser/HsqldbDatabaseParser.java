@@ -30,7 +30,6 @@ public class HsqldbDatabaseParser extends JdbcMetadataParser {
 
     private static List<String> excludedTypes = Arrays.asList("tinyint", "smallint", "integer", "bigint", "real", "double",
             "boolean", "date", "time", "timestamp", "blob", "clob");
-    private static List<String> excludedColumnTypes = excludedTypes;
 
     public HsqldbDatabaseParser(Params params, Properties connectionProperties, String driverClass, int maxNameLength,
                                 ConsoleLogger log) {
@@ -161,7 +160,7 @@ public class HsqldbDatabaseParser extends JdbcMetadataParser {
 
     @Override
     protected List<String> getTypesWithoutScale() {
-        return excludedColumnTypes;
+        return excludedTypes;
     }
 
     @Override
