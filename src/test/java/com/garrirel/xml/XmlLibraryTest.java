@@ -8,9 +8,12 @@ import com.garrirel.xml.logical_model.AssociationRelationship;
 import com.garrirel.xml.logical_model.DatabaseLogicalModel;
 import com.garrirel.xml.logical_model.Entity;
 import com.garrirel.xml.model.DatabaseModel;
+import com.garrirel.xml.model.Index;
 import com.garrirel.xml.model.Note;
 import com.garrirel.xml.model.NoteDisplayInfo;
+import com.garrirel.xml.model.Sequence;
 import com.garrirel.xml.model.Table;
+import com.garrirel.xml.model.TableCheck;
 import com.garrirel.xml.model.TableDisplayInfo;
 import com.garrirel.xml.model.diff.DatabaseModelDifference;
 import com.garrirel.xml.model.diff.utils.Utils;
@@ -22,6 +25,8 @@ import com.garrirel.xml.model_import.model2xml.Model2Xml;
 import com.garrirel.xml.model_import.model2xml.XmlModelElementCopyFactory;
 import com.garrirel.xml.model_import.model2xml.XmlModelMetadataCopier;
 import jakarta.xml.bind.JAXBContext;
+import pl.quaralia.dbwm.common.model_import.model2xml.ModelUpdater;
+import pl.quaralia.dbwm.common.model_import.model2xml.XmlCopier;
 import jakarta.xml.bind.annotation.XmlEnum;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -56,6 +61,31 @@ class XmlLibraryTest {
         return db;
     }
 
+    /** Two checks and two indexes on the table, each described by its own name when described is true. */
+    private static void checksAndIndexes(Table table, boolean described) {
+        for (String name : new String[] {"customer_id_ck", "customer_name_ck"}) {
+            TableCheck check = new TableCheck();
+            check.setName(name);
+            check.setDescription(described ? "about " + name : null);
+            table.getTableChecks().getTableCheck().add(check);
+        }
+        for (String name : new String[] {"customer_name_ix", "customer_id_ix"}) {
+            Index index = new Index();
+            index.setName(name);
+            index.setDescription(described ? "about " + name : null);
+            table.getIndexes().getIndex().add(index);
+        }
+    }
+
+    private static void assertChecksAndIndexesKeepTheirOwn(Table table) {
+        for (TableCheck check : table.getTableChecks().getTableCheck()) {
+            assertEquals("about " + check.getName(), check.getDescription());
+        }
+        for (Index index : table.getIndexes().getIndex()) {
+            assertEquals("about " + index.getName(), index.getDescription());
+        }
+    }
+
     private static Object roundTrip(JAXBContext ctx, Object document) throws Exception {
         StringWriter out = new StringWriter();
         ctx.createMarshaller().marshal(document, out);
@@ -69,6 +99,8 @@ class XmlLibraryTest {
         Table oldCustomer = old.getTables().getTable().get(0);
         oldCustomer.setDescription("people who buy");
         oldCustomer.getColumns().getColumn().get(1).setDescription("full name");
+        oldCustomer.setAdditionalSQLAfter("GRANT SELECT ON customer TO sales;");
+        checksAndIndexes(oldCustomer, true);
         TableDisplayInfo oldDisplay = old.getTableDisplays().getTableDisplay().get(0);
         oldDisplay.setX(320.5);
         oldDisplay.setY(140.5);
@@ -82,7 +114,14 @@ class XmlLibraryTest {
         note.setDisplayInfo(noteDisplay);
         old.getNotes().getNote().add(note);
 
+        DatabaseModel updated = new Model2Xml(s -> { }).buildXmlModel(database(true));
+        checksAndIndexes(updated.getTables().getTable().get(0), false);
+        ModelUpdater.updateTables(old.getTables(), updated.getTables());
+        assertEquals("GRANT SELECT ON customer TO sales;", updated.getTables().getTable().get(0).getAdditionalSQLAfter());
+        assertChecksAndIndexesKeepTheirOwn(updated.getTables().getTable().get(0));
+
         DatabaseModel neu = new Model2Xml(s -> { }).buildXmlModel(database(true));
+        checksAndIndexes(neu.getTables().getTable().get(0), false);
         XmlModelMetadataCopier.copy(old, neu);
         XmlModelMetadataCopier.copy(old.getTables(), neu.getTables());
         neu.setNotes(XmlModelElementCopyFactory.copy(old.getNotes()));
@@ -109,6 +148,7 @@ class XmlLibraryTest {
         assertEquals("people who buy", customer.getDescription());
         assertEquals(3, customer.getColumns().getColumn().size());
         assertEquals("full name", customer.getColumns().getColumn().get(1).getDescription());
+        assertChecksAndIndexesKeepTheirOwn(customer);
         TableDisplayInfo display = back.getTableDisplays().getTableDisplay().get(0);
         assertSame(customer, display.getTable());
         assertEquals(320.5, display.getX());
@@ -117,6 +157,13 @@ class XmlLibraryTest {
         Note backNote = back.getNotes().getNote().get(0);
         assertEquals("check the names", backNote.getContent());
         assertEquals(40, backNote.getDisplayInfo().getX());
+
+        Sequence sequence = new Sequence();
+        sequence.setHasMinValue(true);
+        sequence.setHasMaxValue(true);
+        for (Sequence copied : List.of(XmlModelElementCopyFactory.copy(sequence), XmlCopier.copySequence(sequence))) {
+            assertTrue(copied.isHasMinValue() && copied.isHasMaxValue());
+        }
     }
 
     @Test

@@ -278,7 +278,9 @@ public class XmlModelElementCopyFactory {
         ret.setStartWith(s.getStartWith());
         ret.setIncrementBy(s.getIncrementBy());
         ret.setMinValue(s.getMinValue());
+        ret.setHasMinValue(s.isHasMinValue());
         ret.setMaxValue(s.getMaxValue());
+        ret.setHasMaxValue(s.isHasMaxValue());
         ret.setCycle(s.isCycle());
         ret.setCache(s.getCache());
         ret.setUseCache(s.isUseCache());

@@ -152,7 +152,9 @@ public class XmlModelMetadataCopier {
     public static void copy(TableChecks from, TableChecks to) {
         for (TableCheck ftc : from.getTableCheck()) {
             for (TableCheck ttc : to.getTableCheck()) {
-                copy(ftc, ttc);
+                if (ftc.getName().equals(ttc.getName())) {
+                    copy(ftc, ttc);
+                }
             }
         }
     }
@@ -175,7 +177,9 @@ public class XmlModelMetadataCopier {
     public static void copy(Indexes from, Indexes to) {
         for (Index fi : from.getIndex()) {
             for (Index ti : to.getIndex()) {
-                copy(fi, ti);
+                if (fi.getName().equals(ti.getName())) {
+                    copy(fi, ti);
+                }
             }
         }
     }

@@ -71,14 +71,14 @@ public class ModelUpdater {
     }
 
     /**
-     * The description comes from the source, then columns, alternate keys, indexes and checks are
-     * matched and updated.
+     * Additional SQL, description and properties come from the source, then columns, alternate
+     * keys, indexes and checks are matched and updated.
      */
     public static void updateTable(Table source, Table target) {
-        target.setAdditionalSQLAfter(target.getAdditionalSQLAfter());
-        target.setAdditionalSQLBefore(target.getAdditionalSQLBefore());
+        target.setAdditionalSQLAfter(source.getAdditionalSQLAfter());
+        target.setAdditionalSQLBefore(source.getAdditionalSQLBefore());
         target.setDescription(source.getDescription());
-        target.setProperties(target.getProperties());
+        target.setProperties(source.getProperties());
 
         // Each of these four containers must be non-null in both tables.
         updateColumns(source.getColumns(), target.getColumns());
@@ -88,13 +88,13 @@ public class ModelUpdater {
     }
 
     /**
-     * Updates only the description and the columns, which match by name.
+     * Updates the additional SQL, description and properties, and the columns, which match by name.
      */
     public static void updateExternalTable(ExternalTable source, ExternalTable target) {
-        target.setAdditionalSQLAfter(target.getAdditionalSQLAfter());
-        target.setAdditionalSQLBefore(target.getAdditionalSQLBefore());
+        target.setAdditionalSQLAfter(source.getAdditionalSQLAfter());
+        target.setAdditionalSQLBefore(source.getAdditionalSQLBefore());
         target.setDescription(source.getDescription());
-        target.setProperties(target.getProperties());
+        target.setProperties(source.getProperties());
 
         updateExternalTableColumns(source.getColumns(), target.getColumns());
     }
@@ -162,13 +162,14 @@ public class ModelUpdater {
     }
 
     /**
-     * Each source check is applied to each target check in turn, so when several exist the last
-     * source check decides each target's values.
+     * Checks match by name; a target check with no matching source keeps its values.
      */
     public static void updateTableChecks(TableChecks source, TableChecks target) {
         for (TableCheck sourceCheck : source.getTableCheck()) {
             for (TableCheck targetCheck : target.getTableCheck()) {
-                updateTableCheck(sourceCheck, targetCheck);
+                if (sourceCheck.getName().equals(targetCheck.getName())) {
+                    updateTableCheck(sourceCheck, targetCheck);
+                }
             }
         }
     }
@@ -190,13 +191,14 @@ public class ModelUpdater {
     }
 
     /**
-     * Each source index is applied to each target index in turn, so when several exist the last
-     * source index decides each target's values.
+     * Indexes match by name; a target index with no matching source keeps its values.
      */
     public static void updateIndexes(Indexes source, Indexes target) {
         for (Index sourceIndex : source.getIndex()) {
             for (Index targetIndex : target.getIndex()) {
-                updateIndex(sourceIndex, targetIndex);
+                if (sourceIndex.getName().equals(targetIndex.getName())) {
+                    updateIndex(sourceIndex, targetIndex);
+                }
             }            
         }
     }

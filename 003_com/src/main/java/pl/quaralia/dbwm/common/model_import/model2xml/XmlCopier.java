@@ -241,7 +241,9 @@ public class XmlCopier {
         sequence.setStartWith(seq.getStartWith());
         sequence.setIncrementBy(seq.getIncrementBy());
         sequence.setMinValue(seq.getMinValue());
+        sequence.setHasMinValue(seq.isHasMinValue());
         sequence.setMaxValue(seq.getMaxValue());
+        sequence.setHasMaxValue(seq.isHasMaxValue());
         sequence.setCycle(seq.isCycle());
         sequence.setCache(seq.getCache());
         sequence.setUseCache(seq.isUseCache());
