@@ -75,6 +75,7 @@ class WindowTest {
     void windowOpensAndUrlFollowsFields() throws Exception {
         open();
         assertEquals(2, frame.getJMenuBar().getMenuCount());
+        assertFalse(frame.getIconImages().isEmpty());
         edit(() -> {
             field("Host:").setText("db1");
             find(frame, PortField.class, f -> true).setText("1234");
@@ -256,6 +257,7 @@ class WindowTest {
         JOptionPane about = dialog("About");
         HtmlTextPane text = find((Container) about.getMessage(), HtmlTextPane.class, p -> true);
         assertTrue(text.getDocument().getText(0, text.getDocument().getLength()).contains("import an existing database"));
+        assertTrue(find((Container) about.getMessage(), JLabel.class, l -> l.getIcon() != null) != null);
         answer(about, "Close");
     }
 
