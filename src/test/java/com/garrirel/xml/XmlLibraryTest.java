@@ -25,11 +25,11 @@ import com.garrirel.xml.model_import.model2xml.Model2Xml;
 import com.garrirel.xml.model_import.model2xml.XmlModelElementCopyFactory;
 import com.garrirel.xml.model_import.model2xml.XmlModelMetadataCopier;
 import jakarta.xml.bind.JAXBContext;
-import pl.quaralia.dbwm.common.model_import.model2xml.ModelUpdater;
-import pl.quaralia.dbwm.common.model_import.model2xml.XmlCopier;
 import jakarta.xml.bind.annotation.XmlEnum;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import pl.quaralia.dbwm.common.model_import.model2xml.ModelUpdater;
+import pl.quaralia.dbwm.common.model_import.model2xml.XmlCopier;
 
 import java.io.File;
 import java.io.StringReader;
