@@ -27,7 +27,7 @@ public class EngineComboBox extends JComboBox<String> {
                 .forEach(this::addItem);
 
         engines = DriverLookup.getEnginesWithDriver();
-        engines.stream().findFirst().ifPresent(this::setSelectedItem);
+        engines.stream().findFirst().map(EngineDefinition::getName).ifPresent(this::setSelectedItem);
 
         setRenderer(new EngineCellRenderer(engines));
         setFont(UiResources.getDefaultFont());
