@@ -19,8 +19,8 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AlternateKey", propOrder = {
-        "name",
-        "description",
+        "names",
+        "descriptions",
         "columns",
         "properties"
 })
