@@ -19,14 +19,14 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TableDisplayInfo", propOrder = {
-        "x",
-        "y",
-        "width",
-        "height",
-        "lineColor",
-        "fillColor",
-        "table",
-        "fixedSize"
+        "xCoordinates",
+        "yCoordinates",
+        "widths",
+        "heights",
+        "lineColors",
+        "fillColors",
+        "tables",
+        "fixedSizes"
 })
 public class TableDisplayInfo2 {
 
