@@ -13,7 +13,7 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TableDisplays", propOrder = {
-        "tableDisplay"
+        "tableDisplays"
 })
 public class TableDisplays2 {
 
