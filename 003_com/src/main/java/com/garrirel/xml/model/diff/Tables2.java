@@ -13,7 +13,7 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Tables", propOrder = {
-        "table"
+        "tables"
 })
 public class Tables2 {
 
