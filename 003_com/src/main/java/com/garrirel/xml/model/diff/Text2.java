@@ -19,8 +19,8 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Text", propOrder = {
-        "name",
-        "content",
+        "names",
+        "contents",
         "displayInfo"
 })
 public class Text2 {
