@@ -13,13 +13,13 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TextDisplayInfo", propOrder = {
-        "x",
-        "y",
-        "width",
-        "height",
-        "color",
-        "font",
-        "align"
+        "xCoordinates",
+        "yCoordinates",
+        "widths",
+        "heights",
+        "colors",
+        "fonts",
+        "alignments"
 })
 public class TextDisplayInfo2 {
 
