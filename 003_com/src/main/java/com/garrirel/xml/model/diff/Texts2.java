@@ -13,7 +13,7 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Texts", propOrder = {
-        "text"
+        "texts"
 })
 public class Texts2 {
 
