@@ -19,12 +19,12 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "View", propOrder = {
-        "name",
-        "description",
-        "sqlQuery",
+        "names",
+        "descriptions",
+        "sqlQueries",
         "viewColumns",
-        "additionalSQLBefore",
-        "additionalSQLAfter",
+        "additionalSqlBefore",
+        "additionalSqlAfter",
         "dependencies",
         "properties"
 })
