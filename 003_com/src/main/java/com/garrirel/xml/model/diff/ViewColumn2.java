@@ -19,9 +19,9 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ViewColumn", propOrder = {
-        "name",
-        "type",
-        "description",
+        "names",
+        "types",
+        "descriptions",
         "properties"
 })
 public class ViewColumn2 {
