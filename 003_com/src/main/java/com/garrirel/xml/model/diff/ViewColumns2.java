@@ -13,7 +13,7 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ViewColumns", propOrder = {
-        "viewColumn"
+        "viewColumns"
 })
 public class ViewColumns2 {
 
