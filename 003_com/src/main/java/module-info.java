@@ -2,7 +2,7 @@ module com.garrirel.xml_utils {
 
     requires java.sql;
     requires java.desktop;
-    requires java.xml.bind;
+    requires jakarta.xml.bind;
 
     // JAXB reads and writes the protected fields of the model classes by reflection, so this
     // package must be opened; exporting it alone would make marshalling fail at runtime.
