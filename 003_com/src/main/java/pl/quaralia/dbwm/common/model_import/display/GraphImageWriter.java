@@ -64,7 +64,7 @@ public class GraphImageWriter {
         g.fillRect(0, 0, 2000, 2000);
 
         Font font = g.getFont();
-        g.setFont(font.deriveFont(font.getSize() * 10));
+        g.setFont(font.deriveFont(font.getSize() * 10f));
 
         // Edges are drawn before nodes so each node's white fill hides the line ends inside its
         // box.
@@ -75,6 +75,7 @@ public class GraphImageWriter {
             drawNode(g, it.next());
         }
 
+        g.dispose();
         return image;
     }
 
