@@ -208,9 +208,9 @@ public class ModelToXmlConverter {
         // Ids are issued while this map is built, in the order the source collection yields the
         // views. Collectors.toMap throws IllegalStateException if two equal views occur.
         Map<MaterializedView2, MaterializedView> materializedViewByModel = collectMaterializedViews(database);
-        // The written list follows the map's iteration order, which need not match the source
-        // order.
-        result.setMaterializedViews(toMaterializedViews(materializedViewByModel.values()));
+        // The written list is read back from the map in the source order.
+        result.setMaterializedViews(toMaterializedViews(database.getMaterializedViews().stream()
+                .map(materializedViewByModel::get).collect(Collectors.toList())));
         // Displays follow the source order, one per view, each pointing to the view built above.
         result.setMaterializedViewDisplays(toMaterializedViewDisplays(database.getMaterializedViews(), materializedViewByModel::get));
 

@@ -213,6 +213,8 @@ public class ModelToXmlConverter
         tableCounter = 0;
         externalTableCounter = 0;
         viewCounter = 0;
+        sequenceCounter = 0;
+        viewDisplayCounter = 0;
         columnCounter = 0;
         externalTableColumnCounter = 0;
         indexCounter = 0;
@@ -294,9 +296,8 @@ public class ModelToXmlConverter
     private Map<MaterializedView2, MaterializedView> mapMaterializedViews(final Database database)
     {
         // Collectors.toMap throws IllegalStateException when two materialized views are equal
-        // keys. Ids are issued in database order, but values() then follows map iteration order.
-        // The materialized view list can therefore be ordered differently from its displays, which
-        // follow database order.
+        // keys. Ids are issued in database order; the map itself has no fixed order, so
+        // convertModel reads it back in database order, the same order as the displays.
         return database.getMaterializedViews().stream().collect(Collectors.toMap(m -> m, this::createMaterializedView));
     }
 
@@ -344,7 +345,8 @@ public class ModelToXmlConverter
         model.setExternalTables(createExternalTables(database));
         model.setExternalTableDisplays(createExternalTableDisplays(database));
         Map<MaterializedView2, MaterializedView> materializedViewMap = mapMaterializedViews(database);
-        model.setMaterializedViews(createMaterializedViews(materializedViewMap.values()));
+        model.setMaterializedViews(createMaterializedViews(database.getMaterializedViews().stream()
+            .map(materializedViewMap::get).collect(Collectors.toList())));
         // Displays are resolved through the map's get, so each display points at the same object
         // that was placed in the materialized view list above.
         model.setMaterializedViewDisplays(createMaterializedViewDisplays(database.getMaterializedViews(),
@@ -548,6 +550,10 @@ public class ModelToXmlConverter
                                                             MATERIALIZED_VIEW_PREFIX,
                                                             materializedViewCounter);
         counters.getCounter().add(materializedViewCount);
+        final Counter materializedViewColumnCount = createCounter("materialized_view_column",
+                                                                  MATERIALIZED_VIEW_COLUMN_PREFIX,
+                                                                  materializedViewColumnCounter);
+        counters.getCounter().add(materializedViewColumnCount);
         final Counter materializedViewDisplayCount = createCounter("materializedViewDisplay",
                                                                    MATERIALIZED_VIEW_DISPLAY_PREFIX,
                                                                    materializedViewDisplayCounter);
