@@ -18,10 +18,10 @@ import java.util.Map;
 public class Utils {
 
     /**
-     * A null list gives null; an empty list throws, and only the first entry's id is read.
+     * A null or empty list gives null, and only the first entry's id is read.
      */
     public static Integer getDifferenceIdFromBoolean(List<VersionableBoolean> input) {
-        if (input == null) {
+        if (input == null || input.isEmpty()) {
             return null;
         }
         BigInteger diffId = input.get(0).getDifferenceId();
@@ -32,7 +32,7 @@ public class Utils {
      * Same rules as getDifferenceIdFromBoolean.
      */
     public static Integer getDifferenceIdFromString(List<VersionableString> input) {
-        if (input == null) {
+        if (input == null || input.isEmpty()) {
             return null;
         }
         BigInteger diffId = input.get(0).getDifferenceId();
@@ -152,7 +152,7 @@ public class Utils {
      */
     public static String getValue(Property property, Version version) {
         List<VersionableString> inputs = property.getValue();
-        if (property.getDifferenceVersion().equals(version.toString())) {
+        if (version.toString().equals(property.getDifferenceVersion())) {
             return inputs.get(0).getValue();
         }
         for (VersionableString value : inputs) {
