@@ -142,6 +142,7 @@ public class Model2Xml {
         indexCount = 0;
         alternateKeyCount = 0;
         referenceCount = 0;
+        sequenceCount = 0;
         tableCheckCount = 0;
         viewColumnCount = 0;
         materializedViewColumnCount = 0;
@@ -149,6 +150,7 @@ public class Model2Xml {
 
         tableDisplayCount = 0;
         externalTableDisplayCount = 0;
+        viewDisplayCount = 0;
         referenceDisplayCount = 0;
 
         tableToXmlTable.clear();
@@ -201,11 +203,12 @@ public class Model2Xml {
         databaseModel.setViewDisplays(viewDisplays);
 
         // Building this map assigns the materialized view ids and builds their columns, in the
-        // stream order of getMaterializedViews(). The list passed on below is in HashMap order, so
-        // it need not follow id order.
+        // stream order of getMaterializedViews(). The list passed on below is read back in that
+        // order, so it follows id order.
         Map<MaterializedView, com.garrirel.xml.model.MaterializedView> materializedViewToXmlMaterializedView = buildMaterializedViewToXmlMaterializedViewMap(database);
 
-        databaseModel.setMaterializedViews(buildXmlMaterializedViews(materializedViewToXmlMaterializedView.values()));
+        databaseModel.setMaterializedViews(buildXmlMaterializedViews(database.getMaterializedViews().stream()
+                .map(materializedViewToXmlMaterializedView::get).collect(Collectors.toList())));
         // Displays walk getMaterializedViews() again and find each XML view through the map built
         // above. They reuse those objects rather than creating new ones.
         databaseModel.setMaterializedViewDisplays(buildXmlMaterializedViewDisplays(database.getMaterializedViews(), materializedViewToXmlMaterializedView::get));
