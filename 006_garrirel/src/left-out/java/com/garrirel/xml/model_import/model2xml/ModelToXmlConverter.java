@@ -158,12 +158,14 @@ public class ModelToXmlConverter {
         indexCounter = 0;
         alternateKeyCounter = 0;
         referenceCounter = 0;
+        sequenceCounter = 0;
         tableCheckCounter = 0;
         viewColumnCounter = 0;
         materializedViewColumnCounter = 0;
 
         tableDisplayCounter = 0;
         externalTableDisplayCounter = 0;
+        viewDisplayCounter = 0;
         materializedViewDisplayCounter = 0;
         referenceDisplayCounter = 0;
 
