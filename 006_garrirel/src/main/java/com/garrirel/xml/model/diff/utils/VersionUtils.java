@@ -28,9 +28,8 @@ public class VersionUtils {
      * @return the first Integer value of the Flags in the object
      */
     public static Integer firstIntegerOfFlags(List<VersionableBoolean> flags) {
-        // Only a null list is tolerated. An empty list makes get(0) throw
-        // IndexOutOfBoundsException.
-        if (flags == null) {
+        // A null or empty list yields null.
+        if (flags == null || flags.isEmpty()) {
             return null;
         }
         // Only the first flag is read, whatever its version. intValue keeps the low 32 bits, so
@@ -46,10 +45,10 @@ public class VersionUtils {
      * @return the first Integer value of the Values in the object
      */
     public static Integer firstIntegerOfValues(List<VersionableString> values) {
-        if (values == null) {
+        if (values == null || values.isEmpty()) {
             return null;
         }
-        // Same rules as firstIntegerOfFlags: first entry only, an empty list throws, and large ids
+        // Same rules as firstIntegerOfFlags: first entry only, an empty list yields null, and large ids
         // wrap.
         BigInteger bigInteger = values.get(0).getDifferenceId();
         return bigInteger != null ? bigInteger.intValue() : null;
@@ -227,10 +226,10 @@ public class VersionUtils {
      * @throws IllegalArgumentException if no table was found for this version
      */
     public static String getTableValueForVersion(Property2 property, Version version) {
-        // The property's own DifferenceVersion must be set, because equals is called on it first.
+        // A property without its own DifferenceVersion falls through to the per-value search.
         List<VersionableString> values = property.getValue();
         // If the property itself belongs to the requested version, we use the first element
-        if (property.getDifferenceVersion().equals(version.toString())) {
+        if (version.toString().equals(property.getDifferenceVersion())) {
             // Returns the first value whatever its own version. An empty values list throws
             // IndexOutOfBoundsException.
             return values.get(0).getValue();
