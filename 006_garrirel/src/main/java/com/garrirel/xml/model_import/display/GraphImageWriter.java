@@ -73,6 +73,7 @@ public class GraphImageWriter {
             drawNode(con, it2.next());
         }
 
+        con.dispose();
         return i;
     }
 
