@@ -374,6 +374,7 @@ public class ConnectionSettingsPanel extends JPanel {
 
         updateUrl();
         updatePort();
+        updateTestButton();
     }
 
     /**
@@ -499,12 +500,12 @@ public class ConnectionSettingsPanel extends JPanel {
     private void bindTestAction(JFrame parent, Consumer<Params> testAction) {
         testConnectionButton.addActionListener(e -> {
             testResultLabel.setText("");
+            Params params = collectParams(parent);
             busyControls.forEach(component -> component.setEnabled(false));
 
             new SwingWorker<Boolean, Void>() {
                 @Override
                 protected Boolean doInBackground() throws Exception {
-                    Params params = collectParams(parent);
                     if (params != null) {
                         testAction.accept(params);
                         return true;
@@ -563,9 +564,9 @@ public class ConnectionSettingsPanel extends JPanel {
 
             var schemas = schemasField.getText().strip();
             if (!schemas.isBlank()) {
-                // Split on commas without trimming: "a, b" gives "a" and " b", and "a,,b" yields
-                // an empty entry.
-                params.schemas = Arrays.asList(schemas.split(","));
+                // Split on commas, dropping spaces around them: "a, b" gives "a" and "b", and
+                // "a,,b" yields an empty entry.
+                params.schemas = Arrays.asList(schemas.split("\\s*,\\s*"));
             }
 
             var output = outputFileField.getText().strip();
