@@ -137,10 +137,10 @@ public class Db2DatabaseParser extends JdbcMetadataParser {
                     " and a.no_col = (select max(no_col) from subquery c where a.constname = c.constname and a.tabname = c.tabname)";
 
             try (PreparedStatement statement = connection.prepareStatement(query)) {
-                // Bound to the key size, this stops the recursion at that many columns. A
-                // constraint with more columns than that is therefore represented by its first
-                // forwardKey.size() columns.
-                statement.setInt(1, forwardKey.size());
+                // Bound to one more than the key size, this stops the recursion one column past
+                // the key. A constraint with more columns than that is therefore represented by
+                // its first forwardKey.size() + 1 columns, which never equal arg.
+                statement.setInt(1, forwardKey.size() + 1);
                 statement.setString(2, table.getName());
                 statement.setString(3, table.getSchema());
                 statement.setString(4, arg);
