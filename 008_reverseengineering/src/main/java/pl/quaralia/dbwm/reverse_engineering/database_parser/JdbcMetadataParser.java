@@ -194,6 +194,7 @@ public abstract  class JdbcMetadataParser {
             // unique=false asks for every index, not just unique ones. approximate=false asks the
             // driver for accurate values rather than approximate ones.
             ResultSet rs = metadata.getIndexInfo(table.getCatalog(), table.getSchema(), table.getName(), unique, approximate);
+            try {
             String lastIndexName = null;
             Map<Short, IndexColumn> indexColumns = new TreeMap<>();
             Map<String, String> options = new HashMap<>();
@@ -251,6 +252,9 @@ public abstract  class JdbcMetadataParser {
             for (String badIndexName: badIndexNames) {
             	removeIndex(table, badIndexName);
             	omittedMessages.add(formatOmittedIndexMessage(badIndexName));
+            }
+            } finally {
+                rs.close();
             }
         } catch (SQLException ex) {
             throw new DatabaseParserException("Error retrieving indexes for table " + table.getName(), ex);
@@ -634,9 +638,8 @@ public abstract  class JdbcMetadataParser {
             appendedSize = true;
             result += "(" + size;
         }
-        // The scale check receives the text built so far. When a size was appended, that text
-        // already holds "(" and the size, for example "decimal(10".
-        if (allowsScale(result)) {
+        // The scale check receives the bare type name, without any size appended to it.
+        if (allowsScale(typeName)) {
             if (decimalDigits != null && (decimalDigits > 0)) {
                 if (appendedSize) {
                     result += "," + decimalDigits;
