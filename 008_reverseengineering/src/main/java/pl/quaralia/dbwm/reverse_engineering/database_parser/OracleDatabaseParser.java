@@ -667,7 +667,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
                     String fkCatName = readString(rsFK, "FKTABLE_CAT", refCat);
                     String fkSchemaName = readString(rsFK, "FKTABLE_SCHEM", refSchema);
 
-                    if (isSchemaIncluded(pkCatName, pkSchemaName)) {
+                    if (isSchemaIncluded(fkCatName, fkSchemaName)) {
 
                         String fkTableName = readString(rsFK, "FKTABLE_NAME", refTable);
 
