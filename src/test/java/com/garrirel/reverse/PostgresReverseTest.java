@@ -42,7 +42,10 @@ class PostgresReverseTest {
     private static final String USER = System.getenv("TEST_PG_USER");
     private static final String PASSWORD = System.getenv("TEST_PG_PASSWORD");
 
-    /** A schema off the search path; a unique key, a sequence owner and checks on a truncated table. */
+    /**
+     * A schema off the search path; a unique key, a sequence owner and checks on a truncated table; a unique key
+     * after a dropped column and a check whose name another table uses too.
+     */
     private static final String[] SHOP = {
             "create schema shop",
             "create table shop.customer(id int primary key, email varchar(100) unique, n int)",
@@ -50,6 +53,10 @@ class PostgresReverseTest {
             "alter table shop.customer add constraint positive_n check (n > 0)",
             "alter table shop.customer add constraint small_n check (n < 100) not valid",
             "truncate shop.customer",
+            "create table shop.item(gone int, code int, name text, unique (code, name))",
+            "alter table shop.item drop column gone",
+            "create table shop.other(n int)",
+            "alter table shop.other add constraint positive_n check (n > 1) not valid",
             "create table shop.measure(id int, at date) partition by range(at)",
             "create table shop.measure_2020 partition of shop.measure for values from ('2020-01-01') to ('2021-01-01')"};
 
@@ -130,6 +137,10 @@ class PostgresReverseTest {
         assertEquals("false", positive.getAdditionalProperty("not_valid"));
         assertEquals("true", small.getAdditionalProperty("not_valid"));
         assertEquals("(n < 100)", small.getExpression());
+        assertEquals(2, customer.getTableChecks().size());
+        assertEquals("(n > 0)", positive.getExpression());
+        assertEquals(List.of("code", "name"), database.findTable("item", "shop").getAlternateKeys().iterator().next()
+                .getColumns().stream().map(c -> c.getName()).toList());
         assertEquals("shop.customer.n", database.findSequence("counter_seq", "shop").getAdditionalProperty("owned_by"));
     }
 

@@ -1,6 +1,7 @@
 package pl.quaralia.dbwm.reverse_engineering.database_parser;
 
 import java.lang.reflect.Field;
+import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -85,17 +86,9 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     @Override
     protected void readKeyConstraints(DatabaseMetaData metaData, TableExpression table) throws DatabaseParserException {
         try {
-            // Column names are collected in ordinal order so that conkey numbers can be mapped to
-            // them.
-            ResultSet rs = metaData.getColumns(table.getCatalog(), table.getSchema(), table.getName(), "%");
-            List<String> columns = new ArrayList<>();
-            try {
-                while (rs.next()) {
-                    columns.add(rs.getString(4));
-                }
-            } finally {
-                rs.close();
-            }
+            // Column names are collected in attnum order, dropped columns included, so that conkey
+            // numbers can be mapped to them.
+            List<String> columns = readAttributeNames(connection, table);
 
             String query = "SELECT conname, " +
                     " conkey, " +
@@ -129,8 +122,8 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                         List<Column> alternativeKeyColumns = new ArrayList<>();
                         // Per the JDBC Array contract, the array's result set has the element
                         // index in column 1 and the value in column 2. conkey holds 1-based column
-                        // numbers, so subtracting one indexes the list from getColumns, which is
-                        // ordered by ordinal position. Example: conkey {1,3} picks columns.get(0)
+                        // numbers, so subtracting one indexes the list of attribute names, which is
+                        // ordered by attnum. Example: conkey {1,3} picks columns.get(0)
                         // and columns.get(2).
                         ResultSet arrayResultSet = rs2.getArray("CONKEY").getResultSet();
                         try {
@@ -183,6 +176,26 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
         }
     }
 
+    static List<String> readAttributeNames(Connection connection, TableExpression table) throws SQLException {
+        // Names ordered by attnum, dropped columns included, so that attnum - 1 is the list index.
+        String query = "SELECT a.attname FROM pg_attribute a " +
+                "JOIN pg_class c ON c.oid = a.attrelid " +
+                "JOIN pg_namespace n ON n.oid = c.relnamespace " +
+                "WHERE c.relname = ? AND n.nspname = ? AND a.attnum > 0 " +
+                "ORDER BY a.attnum";
+        List<String> names = new ArrayList<>();
+        try (PreparedStatement statement = connection.prepareStatement(query)) {
+            statement.setString(1, table.getName());
+            statement.setString(2, table.getSchema());
+            try (ResultSet rs = statement.executeQuery()) {
+                while (rs.next()) {
+                    names.add(rs.getString(1));
+                }
+            }
+        }
+        return names;
+    }
+
     @Override
     protected void processColumn(Column column) {
         // A serial or bigserial column creates an implicit sequence named <table>_<column>_seq.
@@ -211,16 +224,16 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     protected boolean hasUniqueKey(DatabaseMetaData metaData, TableExpression table, List<Column> columns) throws DatabaseParserException {
         try {
             List<Integer> columnNumbers = new ArrayList<>();
-            // Walks the table's columns once, in table order, and records the 1-based position of
+            // Walks the table's columns once, in table order, and records the attribute number of
             // each requested column. The requested columns must be non-empty and listed in the
             // same order as the table, because only the next unmatched one is compared. Example:
-            // table columns a, b, c, d and key columns b, d give positions [2, 4].
-            int ci = 1;
+            // table columns a, b, c, d with none dropped and key columns b, d give [2, 4].
+            List<String> attributeNames = readAttributeNames(connection, table);
             int i = 0;
             Column c = columns.get(i);
             for (Column column : table.getColumns()) {
                 if (column.equals(c)) {
-                    columnNumbers.add(ci);
+                    columnNumbers.add(attributeNames.indexOf(column.getName()) + 1);
                     ++i;
                     if (i == columns.size()) {
                         break;
@@ -228,7 +241,6 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                         c = columns.get(i);
                     }
                 }
-                ++ci;
             }
 
             // Builds a PostgreSQL array literal from the positions, e.g. [2, 4] becomes "{2,4}".
@@ -390,6 +402,11 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                 "on tc.constraint_name = cc.constraint_name " +
                 "join pg_catalog.pg_constraint as con " +
                 "on con.conname = cc.constraint_name " +
+                "and con.contype = 'c' " +
+                "and con.conrelid = (select rel.oid from pg_catalog.pg_class as rel " +
+                "  join pg_catalog.pg_namespace as nsp on nsp.oid = rel.relnamespace " +
+                "  where rel.relname = tc.table_name and nsp.nspname = tc.table_schema) " +
+                "and cc.check_clause = substring(pg_get_constraintdef(con.oid) from 7) " +
                 "where tc.constraint_schema = cc.constraint_schema " +
                 "and tc.table_name = ? " +
                 "and tc.constraint_schema = ? " +
@@ -412,6 +429,11 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                 "on tc.constraint_name = cc.constraint_name " +
                 "join pg_catalog.pg_constraint as con " +
                 "on con.conname = cc.constraint_name " +
+                "and con.contype = 'c' " +
+                "and con.conrelid = (select rel.oid from pg_catalog.pg_class as rel " +
+                "  join pg_catalog.pg_namespace as nsp on nsp.oid = rel.relnamespace " +
+                "  where rel.relname = tc.table_name and nsp.nspname = tc.table_schema) " +
+                "and cc.check_clause = substring(pg_get_constraintdef(con.oid) from 7) " +
                 "where tc.constraint_schema = cc.constraint_schema " +
                 "and tc.table_name = ? " +
                 "and (select distinct ccu.constraint_name " +
@@ -885,11 +907,13 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
 
     private void readPartitionBound(Table table) throws DatabaseParserException {
         // Non-partition tables have a null relpartbound, so no property is added for them. The
-        // match is by name only, and the first row is used.
-        String query = "select pg_get_expr(c.relpartbound, c.oid, true) from pg_class c where relname = ?";
+        // match is by schema and name.
+        String query = "select pg_get_expr(c.relpartbound, c.oid, true) from pg_class c " +
+                "join pg_namespace n on n.oid = c.relnamespace where c.relname = ? and n.nspname = ?";
 
         try (PreparedStatement statement = connection.prepareStatement(query)) {
             statement.setString(1, table.getName());
+            statement.setString(2, table.getSchema());
             try (ResultSet rs2 = statement.executeQuery()) {
                 if (rs2.next()) {
                     String partitionBound = rs2.getString(1);
