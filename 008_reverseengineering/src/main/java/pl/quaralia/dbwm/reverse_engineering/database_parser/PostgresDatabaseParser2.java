@@ -98,16 +98,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
     @Override
     protected void readKeyConstraints(DatabaseMetaData dbmd, TableExpression table) throws DatabaseParserException {
         try {
-            ResultSet columnsRS = dbmd
-                    .getColumns(table.getCatalog(), table.getSchema(), table.getName(), "%");
-            List<String> columnNames = new ArrayList<String>();
-            try {
-                while (columnsRS.next()) {
-                    columnNames.add(columnsRS.getString(4));
-                }
-            } finally {
-                columnsRS.close();
-            }
+            List<String> columnNames = PostgresDatabaseParser.readAttributeNames(connection, table);
 
             // Selects unique constraints (contype 'u') of one table. conindid leads to the backing
             // index, whose tablespace and reloptions become properties of the key; the LEFT JOIN
@@ -140,9 +131,8 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                             while (keyElementRS.next()) {
                                 // Column 2 of an SQL array's result set holds the element value;
                                 // conkey holds 1-based attribute numbers, so 1 is subtracted to
-                                // index columnNames. This expects the getColumns order to match
-                                // attnum order: conkey {1,3} picks columnNames[0] and
-                                // columnNames[2].
+                                // index columnNames, which is in attnum order with dropped columns
+                                // included: conkey {1,3} picks columnNames[0] and columnNames[2].
                                 Integer elementNo = Integer.parseInt(keyElementRS.getString(2)) - 1;
                                 try {
                                     columns.add(findRequiredColumn(table, columnNames.get(elementNo)));
@@ -212,9 +202,9 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
     protected boolean hasUniqueKey(DatabaseMetaData dbmd, TableExpression table, List<Column> columns) throws DatabaseParserException {
         try {
             List<Integer> columnsIdList = new ArrayList<Integer>();
+            List<String> attributeNames = PostgresDatabaseParser.readAttributeNames(connection, table);
             Iterator<Column> tableColumnsIterator = ((List<Column>) (List) table.getColumns())
                     .iterator();
-            int idx = 1;
             int numFound = 0;
             // The columns list must not be empty; get(0) throws IndexOutOfBoundsException
             // otherwise.
@@ -225,17 +215,16 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                 // list must follow table column order. A column that is out of order or absent is
                 // never matched, and the array literal ends up shorter.
                 if (tableCol.equals(searchedCol)) {
-                    columnsIdList.add(idx);
+                    columnsIdList.add(attributeNames.indexOf(tableCol.getName()) + 1);
                     numFound++;
                     if (numFound == columns.size()) {
                         break;
                     }
                     searchedCol = columns.get(numFound);
                 }
-                idx++;
             }
 
-            // Builds a PostgreSQL array literal from the 1-based positions, e.g. positions 2 and 4
+            // Builds a PostgreSQL array literal from the attribute numbers, e.g. numbers 2 and 4
             // give "{2,4}". The query compares whole arrays, so {2,4} does not match a constraint
             // stored as {4,2}.
             String columnsCS = "{";
@@ -393,7 +382,10 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                 +
                 "from information_schema.table_constraints as tc " +
                 "join information_schema.check_constraints as cc on tc.constraint_name = cc.constraint_name " +
-                "join pg_catalog.pg_constraint as con on con.conname = cc.constraint_name " +
+                "join pg_catalog.pg_constraint as con on con.conname = cc.constraint_name and con.contype = 'c' " +
+                "and con.conrelid = (select c.oid from pg_catalog.pg_class as c join pg_catalog.pg_namespace as n on n.oid = c.relnamespace " +
+                "  where c.relname = tc.table_name and n.nspname = tc.table_schema) " +
+                "and cc.check_clause = substring(pg_get_constraintdef(con.oid) from 7) " +
                 "where tc.constraint_schema = cc.constraint_schema and tc.table_name = ? and tc.constraint_schema = ? " +
                 "and (select distinct ccu.constraint_name " +
                 "  from information_schema.constraint_column_usage as ccu " +
@@ -409,7 +401,10 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
         return "select cc.constraint_name as \"name\", cc.check_clause as \"expr\", con.convalidated " +
                 "from information_schema.table_constraints as tc " +
                 "join information_schema.check_constraints as cc on tc.constraint_name = cc.constraint_name " +
-                "join pg_catalog.pg_constraint as con on con.conname = cc.constraint_name " +
+                "join pg_catalog.pg_constraint as con on con.conname = cc.constraint_name and con.contype = 'c' " +
+                "and con.conrelid = (select c.oid from pg_catalog.pg_class as c join pg_catalog.pg_namespace as n on n.oid = c.relnamespace " +
+                "  where c.relname = tc.table_name and n.nspname = tc.table_schema) " +
+                "and cc.check_clause = substring(pg_get_constraintdef(con.oid) from 7) " +
                 "where tc.constraint_schema = cc.constraint_schema and tc.table_name = ? " +
                 "and (select distinct ccu.constraint_name " +
                 "  from information_schema.constraint_column_usage as ccu " +
