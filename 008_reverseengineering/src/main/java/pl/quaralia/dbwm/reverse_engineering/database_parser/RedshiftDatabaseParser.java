@@ -412,7 +412,7 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
     private String readDistStyle(Table table) throws DatabaseParserException {
         // The numeric style codes named in the CASE become EVEN, KEY, ALL or AUTO, and anything
         // else becomes '<<UNKNOWN>>'.
-        String sql = "select CASE WHEN \"reldiststyle\" = 0 THEN 'EVEN'::text WHEN \"reldiststyle\" = 1 THEN 'KEY'::text WHEN \"reldiststyle\" = 8 THEN 'ALL'::text WHEN \"releffectivediststyle\" = 10 THEN 'AUTO'::text WHEN \"releffectivediststyle\" = 11 THEN 'AUTO'::text ELSE '<<UNKNOWN>>'::text END as diststyle,  reloid as tableid,trim(nspname) as schemaname,trim(relname) as tablename,reldiststyle,releffectivediststyle,relcreationtime  from pg_class_info a left join pg_namespace b on a.relnamespace=b.oid where schemaname = ? and tablename = ?;";
+        String sql = "select CASE WHEN \"reldiststyle\" = 0 THEN 'EVEN'::text WHEN \"reldiststyle\" = 1 THEN 'KEY'::text WHEN \"reldiststyle\" = 8 THEN 'ALL'::text WHEN \"releffectivediststyle\" = 10 THEN 'AUTO'::text WHEN \"releffectivediststyle\" = 11 THEN 'AUTO'::text WHEN \"releffectivediststyle\" = 12 THEN 'AUTO'::text ELSE '<<UNKNOWN>>'::text END as diststyle,  reloid as tableid,trim(nspname) as schemaname,trim(relname) as tablename,reldiststyle,releffectivediststyle,relcreationtime  from pg_class_info a left join pg_namespace b on a.relnamespace=b.oid where schemaname = ? and tablename = ?;";
         String diststyle = "<<UNKNOWN>>";
 
         try (PreparedStatement statement = connection.prepareStatement(sql)) {
