@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.garrirel.reverse.params.Params;
@@ -163,7 +164,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
      */
     private void loadMaterializedViewColumns(MaterializedView mv) {
         String mvName = mv.getName();
-        String query = "DESC MATERIALIZED VIEW " + mvName;
+        String query = "DESC MATERIALIZED VIEW \"" + mv.getCatalog().replace("\"", "\"\"") + "\".\"" + mv.getSchema().replace("\"", "\"\"") + "\".\"" + mvName.replace("\"", "\"\"") + "\"";
 
         try (Statement st = connection.createStatement();
              ResultSet rs = st.executeQuery(query)) {
@@ -206,8 +207,8 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
             mv.setSchema(schemaName);
             mv.setDescription(comment);
             String query = this.readStringColumn(rs, "text", "Couldn't get the sql query of the materialized view: " + name);
-            // keep only the query that follows the first "AS"
-            mv.setSql(query.substring(query.indexOf("AS") + "AS".length()).trim());
+            // keep only the query that follows the first word "AS", in any case
+            mv.setSql(textAfterAs(query).trim());
             this.addMaterializedViewProperties(rs, mv, name);
             return mv;
         } else {
@@ -245,6 +246,11 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
 
     private String emptyIfNull(String value) {
         return value == null ? "" : value;
+    }
+
+    private static String textAfterAs(String sql) {
+        Matcher m = Pattern.compile("\\bAS\\b", Pattern.CASE_INSENSITIVE).matcher(sql);
+        return m.find() ? sql.substring(m.end()) : sql;
     }
 
 
@@ -332,9 +338,9 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
                         view.getAdditionalProperties().put("secure", Boolean.TRUE.toString());
                     }
                     if (definition != null) {
-                        // Keeps only the text after the first "AS". For example, "CREATE VIEW V AS
-                        // SELECT 1" becomes "SELECT 1".
-                        String def = definition.substring(definition.indexOf("AS") + "AS".length());
+                        // Keeps only the text after the first word "AS", in any case. For example,
+                        // "CREATE VIEW V AS SELECT 1" becomes "SELECT 1".
+                        String def = textAfterAs(definition);
                         view.setSql(def != null ? def.trim() : "Failed to fetch");
                     }
                     if (comment != null) {
@@ -520,7 +526,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
     private ResultSet queryPrimaryKeys(ExternalTableExpression et) throws DatabaseParserException {
         String primKeysQuery = "show primary keys in " + quotedName(et);
         try {
-            return connection.createStatement().executeQuery(primKeysQuery);
+            return executeQuery(primKeysQuery);
         } catch (SQLException e) {
             throw new DatabaseParserException("Error reading primary keys for external table " + qualifiedName(et), e);
         }
@@ -553,7 +559,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
 
     private String readPrimaryKeyColumnName(ResultSet rs, ExternalTable et) throws DatabaseParserException {
         try {
-            return rs.getString(SnowflakeQueryColumnsMapping.COLUMN_NAME.toString());
+            return rs.getString("constraint_name");
         } catch (SQLException e) {
             throw new DatabaseParserException("Error reading primary key name for external table "
                     + qualifiedName(et), e);
@@ -601,7 +607,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
     private ResultSet describeExternalTable(ExternalTableExpression et) throws DatabaseParserException {
         String describeExtTableQuery = "desc external table " + quotedName(et);
         try {
-            return connection.createStatement().executeQuery(describeExtTableQuery);
+            return executeQuery(describeExtTableQuery);
         } catch (SQLException e) {
             throw new DatabaseParserException("Error reading column list for external table "
                     + qualifiedName(et), e);
@@ -653,6 +659,20 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
 
     private String qualifiedName(ExternalTableExpression t) {
         return joinQualifiedName(t.getCatalog(), t.getSchema(), t.getName());
+    }
+
+    /**
+     * The statement is closed here when the query fails; otherwise the caller closes it through
+     * the result set.
+     */
+    private ResultSet executeQuery(String query) throws SQLException {
+        Statement st = connection.createStatement();
+        try {
+            return st.executeQuery(query);
+        } catch (SQLException e) {
+            st.close();
+            throw e;
+        }
     }
 
     /**
