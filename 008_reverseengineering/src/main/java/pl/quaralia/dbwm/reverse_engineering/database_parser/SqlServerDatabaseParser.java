@@ -42,7 +42,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     private static List<String> noLengthTypeNames = Arrays.asList(
             "int", "bigint", "smallint", "tinyint", "bit", "money", "smallmoney", "real",
             "date", "datetime", "smalldatetime", "datetime2", "datetimeoffset", "time",
-            "text", "ntext", "binary", "image", "xml", "sql_variant", "uniqueidentifier",
+            "text", "ntext", "image", "xml", "sql_variant", "uniqueidentifier",
             "geography", "geometry", "hierarchyid", "rowversion", "timestamp"
     );
 
@@ -350,8 +350,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
                         "WHERE k.type=? and ic.is_included_column=? and t.name=? and sch.name=? " +
                         "ORDER BY ic.index_id, ic.index_column_id;";
 
-        try {
-            PreparedStatement keysPs = connection.prepareStatement(keysSql);
+        try (PreparedStatement keysPs = connection.prepareStatement(keysSql)) {
             keysPs.setString(1, "UQ");
             keysPs.setBoolean(2, false);
             keysPs.setString(3, vTableOrView.getName());
@@ -410,8 +409,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
                         "order by ic.index_id, ic.key_ordinal; ";
         List<String> skippedIndexes = new ArrayList<>();
 
-        try {
-            PreparedStatement indexPs = connection.prepareStatement(indexSql);
+        try (PreparedStatement indexPs = connection.prepareStatement(indexSql)) {
             indexPs.setString(1, vTable.getName());
             indexPs.setBoolean(2, false);
             indexPs.setBoolean(3, false);
@@ -599,14 +597,14 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
 
     private String tableChecksQuery() {
         return
-                "select cc.CONSTRAINT_NAME, CHECK_CLAUSE from INFORMATION_SCHEMA.CHECK_CONSTRAINTS cc " +
+                "select distinct cc.CONSTRAINT_NAME, CHECK_CLAUSE from INFORMATION_SCHEMA.CHECK_CONSTRAINTS cc " +
                         "join INFORMATION_SCHEMA.CONSTRAINT_COLUMN_USAGE ccu on cc.CONSTRAINT_NAME = ccu.CONSTRAINT_NAME " +
                         "where TABLE_NAME = ?";
     }
 
     private String tableChecksQueryWithSchema() {
         return
-                "select cc.CONSTRAINT_NAME, CHECK_CLAUSE from INFORMATION_SCHEMA.CHECK_CONSTRAINTS cc " +
+                "select distinct cc.CONSTRAINT_NAME, CHECK_CLAUSE from INFORMATION_SCHEMA.CHECK_CONSTRAINTS cc " +
                         "join INFORMATION_SCHEMA.CONSTRAINT_COLUMN_USAGE ccu on cc.CONSTRAINT_NAME = ccu.CONSTRAINT_NAME " +
                         "where cc.CONSTRAINT_SCHEMA = ccu.CONSTRAINT_SCHEMA " +
                         "and TABLE_NAME = ? " +
@@ -814,7 +812,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
 
     protected void readColumnDescriptions(TableExpression vTable) throws DatabaseParserException {
         String descriptionsQuery =
-                "SELECT s.minor_id as column_id, cast(value AS varchar(max)) as comment " +
+                "SELECT (SELECT count(*) FROM sys.columns c WHERE c.object_id = s.major_id AND c.column_id <= s.minor_id) as column_id, cast(value AS varchar(max)) as comment " +
                         "FROM sys.extended_properties s " +
                         " WHERE s.major_id = OBJECT_ID(? + '.' + ?) AND s.minor_id <> 0 AND s.class = 1 AND s.name = 'MS_DESCRIPTION'";
 
@@ -830,9 +828,10 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
                 ResultSet descriptionsRs = descriptionsPs.executeQuery();
                 try {
                     while (descriptionsRs.next()) {
-                        // minor_id is the column_id, and subtracting one turns it into a list
-                        // index; for example, column_id 3 becomes getColumn(2). This assumes
-                        // column_ids run 1..n in the same order as the model's columns.
+                        // COLUMN_ID here is the column's ordinal position among the existing
+                        // columns, and subtracting one turns it into a list index; for example,
+                        // position 3 becomes getColumn(2). This assumes the model's columns
+                        // follow column_id order.
                         Integer columnIdx = descriptionsRs.getInt("COLUMN_ID");
                         String comment = descriptionsRs.getString("COMMENT");
 
