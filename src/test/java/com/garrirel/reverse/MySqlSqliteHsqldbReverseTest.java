@@ -21,6 +21,7 @@ import org.w3c.dom.Document;
 
 import com.garrirel.reverse.params.ConsoleLogger;
 import com.garrirel.reverse.params.Params;
+import com.garrirel.xml.model_import.model.Database;
 import com.garrirel.xml.model_import.model.Index;
 
 import pl.quaralia.dbwm.reverse_engineering.database_parser.SqliteMetadataParser;
@@ -80,18 +81,25 @@ class MySqlSqliteHsqldbReverseTest {
         assertLaidOutModel(xml, "customer", "sqlite_autoindex_customer_1", "ix_orders_note", "fk1", "v_orders");
     }
 
-    /** The index columns come from pragma_index_info's rows, in their order, ascending. */
+    /**
+     * The index columns come from pragma_index_info's rows, in their order, ascending; an expression in an index
+     * names no column. Primary key columns follow KEY_SEQ.
+     */
     @Test
     void sqliteIndexColumnsComeFromIndexInfo() throws Exception {
         String url = "jdbc:sqlite:" + dir.resolve("index.sqlite");
         execute(url, "", "", SQLITE_SHOP);
         Params params = params(url, null, null);
 
-        Index index = new SqliteMetadataParser(params, new Properties(), "org.sqlite.JDBC", 0, new ConsoleLogger(false))
-                .readDatabaseModel().findTable("orders", null).getIndex("ix_orders_note");
+        Database database = new SqliteMetadataParser(params, new Properties(), "org.sqlite.JDBC", 0, new ConsoleLogger(false))
+                .readDatabaseModel();
+        Index index = database.findTable("orders", null).getIndex("ix_orders_note");
 
         assertEquals(List.of("note", "code"), index.getColumns().stream().map(c -> c.getColumn().getName()).toList());
         assertTrue(index.getColumns().get(0).isAscending());
+        assertTrue(database.findTable("customer", null).getIndex("ix_customer_code_lower").getColumns().isEmpty());
+        assertEquals(List.of("pos", "order_id"),
+                database.findTable("line", null).getPrimaryKey().getColumns().stream().map(c -> c.getName()).toList());
     }
 
     @Test
@@ -122,6 +130,8 @@ class MySqlSqliteHsqldbReverseTest {
             "create table orders(id integer primary key, customer_id integer not null references customer(id),"
                     + " note varchar(100), code varchar(10))",
             "create index ix_orders_note on orders(note, code desc)",
+            "create index ix_customer_code_lower on customer(lower(code))",
+            "create table line(order_id integer, pos integer, primary key (pos, order_id))",
             "create view v_orders as select id, note from orders"};
 
     private static void assertLaidOutModel(Document xml, String customer, String key, String index, String reference,

@@ -244,8 +244,7 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
         String currentIndexName = null;
         List<String> currentColumnNames = new ArrayList<>();
 
-        try {
-            ResultSet rs = metadata.getIndexInfo(table.getCatalog(), table.getSchema(), table.getName(), unique, approximate);
+        try (ResultSet rs = metadata.getIndexInfo(table.getCatalog(), table.getSchema(), table.getName(), unique, approximate)) {
             while (rs.next()) {
                 String indexName = readString(
                         rs,
@@ -348,18 +347,17 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
     }
 
     /**
-     * Positions are assigned from 0 in row order, not from KEY_SEQ. The returned name is the one
+     * Positions are taken from KEY_SEQ, counted from 0. The returned name is the one
      * read from the last row. With no rows, the result is null and pkColumns is not touched.
      */
     @Override
     protected String readPrimaryKeyColumns(Table table, ResultSet rs, Map<Short, Column> pkColumns) throws SQLException, DatabaseParserException {
-        short i = 0;
         String pkName = null;
         while (rs.next()) {
             pkName = readPrimaryKeyName(rs, table);
             String columnName = readColumnName(rs, "Error reading primary key column for table " + table.getName());
             Column column = findRequiredColumn((TableExpression) table, columnName);
-            pkColumns.put(i++, column);
+            pkColumns.put((short) (readShort(rs, "KEY_SEQ", "Error reading primary key column for table " + table.getName()) - 1), column);
         }
         return pkName;
     }
@@ -403,7 +401,7 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
                                 while (ixiRs.next()) {
                                     short seqno = ixiRs.getShort(1);
                                     Integer col_index = ixiRs.getInt(2);
-                                    if (col_index == null) {
+                                    if (ixiRs.wasNull() || col_index < 0) {
                                         continue;
                                     }
                                     Column col = table.getColumn(col_index);
