@@ -57,7 +57,7 @@ class OracleReverseTest {
                 .map(k -> k.getProperties()).toList();
         assertEquals(3, keyProperties.size());
         assertTrue(keyProperties.stream().allMatch(p -> has(p, "deferrable")));
-        assertTrue(employees.getIndexes().getIndex().stream().allMatch(i -> has(i.getProperties(), "index_type")));
+        assertTrue(employees.getIndexes().getIndex().stream().noneMatch(i -> has(i.getProperties(), "index_type")));
     }
 
     private static boolean has(Properties properties, String name) {

@@ -74,10 +74,12 @@ public class OracleIndexParser {
                             if (value != null) {
                                 switch (columnName) {
                                     case INDEX_TYPE:
-                                        // Both checks apply. For example, "NORMAL/REV" sets
-                                        // index_type UNIQUE and also reverse true.
+                                        // Both checks apply. For example, a unique "NORMAL/REV"
+                                        // index sets index_type UNIQUE and also reverse true.
                                         if (value.contains("NORMAL")) {
-                                            indexOptions.put("index_type", "UNIQUE");
+                                            if ("UNIQUE".equals(resultSet.getString(AllIndexes.UNIQUENESS.name()))) {
+                                                indexOptions.put("index_type", "UNIQUE");
+                                            }
                                         } else if (value.contains("BITMAP")) {
                                             indexOptions.put("index_type", "BITMAP");
                                         }
