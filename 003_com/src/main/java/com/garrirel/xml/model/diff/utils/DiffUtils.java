@@ -15,12 +15,12 @@ import java.util.Map;
 public class DiffUtils {
 
     /**
-     * Reads the difference id of the first entry, not its value. A null list gives null; an empty
-     * list throws from get(0). Ids beyond int range keep only their low 32 bits, so 4294967301
+     * Reads the difference id of the first entry, not its value. A null or empty list gives
+     * null. Ids beyond int range keep only their low 32 bits, so 4294967301
      * becomes 5.
      */
     public static Integer firstInteger(List<VersionableBoolean> history) {
-        if (history == null) {
+        if (history == null || history.isEmpty()) {
             return null;
         }
         BigInteger differenceId = history.get(0).getDifferenceId();
@@ -31,7 +31,7 @@ public class DiffUtils {
      * Same rule as firstInteger, applied to a string history.
      */
     public static Integer firstIntegerValue(List<VersionableString> history) {
-        if (history == null) {
+        if (history == null || history.isEmpty()) {
             return null;
         }
         BigInteger differenceId = history.get(0).getDifferenceId();
