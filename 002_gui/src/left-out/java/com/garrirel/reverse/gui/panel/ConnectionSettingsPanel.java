@@ -532,8 +532,8 @@ public class ConnectionSettingsPanel extends JPanel {
 
     /**
      * buildParams returning null means it has already shown a validation dialog. A blank regex or
-     * schema list leaves the params default untouched. Schemas are split on commas without
-     * trimming each entry, so "a, b" becomes ["a", " b"]. If the output file exists and overwrite
+     * schema list leaves the params default untouched. Schemas are split on commas, dropping
+     * spaces around them, so "a, b" becomes ["a", "b"]. If the output file exists and overwrite
      * is cancelled, nothing starts.
      */
     private void bindGenerate(JFrame parent, BiConsumer<ConnectionParams, GenerationCallbacks> generator) {
@@ -555,7 +555,7 @@ public class ConnectionSettingsPanel extends JPanel {
 
             var schemas = schemasField.getText().strip();
             if (!schemas.isBlank()) {
-                params.schemas = List.of(schemas.split(","));
+                params.schemas = List.of(schemas.split("\\s*,\\s*"));
             }
 
             var outputFile = outputFileField.getText().strip();
