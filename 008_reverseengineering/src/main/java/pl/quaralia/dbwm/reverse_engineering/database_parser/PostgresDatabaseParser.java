@@ -342,10 +342,10 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     protected void readTableAttributes(DatabaseMetaData metaData, Table table) throws DatabaseParserException {
         // True when the table has a non-empty schema name. In that case the schema-filtered query
         // is used and the schema is bound as the second parameter.
-        boolean isSchemaNull = !isNullOrEmpty(table.getSchema());
+        boolean hasSchema = !isNullOrEmpty(table.getSchema());
 
         String query;
-        if (isSchemaNull) {
+        if (hasSchema) {
             query = checksWithUsageQuery();
         } else {
             query = checksQuery();
@@ -355,7 +355,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
             PreparedStatement statement = connection.prepareStatement(query);
             try {
                 statement.setString(1, table.getName());
-                if (isSchemaNull) {
+                if (hasSchema) {
                     statement.setString(2, table.getSchema());
                 }
                 ResultSet rs = statement.executeQuery();
