@@ -478,34 +478,34 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
     }
 
     @Override
-    protected void applyConstraintOption(Map<String, String> optionsMap, String tableName, String constraintName) throws DatabaseParserException {
-        readRelOptions(optionsMap, tableName, constraintName, "with");
+    protected void applyConstraintOption(Map<String, String> optionsMap, String indexName, String schemaName) throws DatabaseParserException {
+        readRelOptions(optionsMap, indexName, schemaName, "with");
     }
 
     /**
-     * The fourth parameter is bound to pg_namespace.nspname, so callers must pass a schema name
-     * there; readTableWithOptions passes the table's schema. Only the first row is read, and a
+     * schemaName is bound to pg_namespace.nspname, so callers must pass a schema name there;
+     * readTableWithOptions passes the table's schema. Only the first row is read, and a
      * null reloptions adds nothing.
      */
-    private void readRelOptions(Map<String, String> options, String tableTo, String constraintName, String optionName) throws DatabaseParserException {
+    private void readRelOptions(Map<String, String> options, String relationName, String schemaName, String optionName) throws DatabaseParserException {
         String query = "SELECT reloptions FROM pg_class " +
                 "JOIN pg_namespace ON pg_namespace.oid = pg_class.relnamespace " +
                 "WHERE pg_class.relname = ? AND pg_namespace.nspname= ?";
         try (PreparedStatement indexPS = connection.prepareStatement(query)) {
-            indexPS.setString(1, tableTo);
-            indexPS.setString(2, constraintName);
+            indexPS.setString(1, relationName);
+            indexPS.setString(2, schemaName);
 
             try (ResultSet rs = indexPS.executeQuery()) {
                 if (rs.next()) {
-                    String indexMethod = rs.getString(1);
-                    if (indexMethod != null) {
+                    String reloptions = rs.getString(1);
+                    if (reloptions != null) {
                         // Strips the array braces, e.g. "{fillfactor=70}" becomes "fillfactor=70".
-                        options.put(optionName, indexMethod.substring(1, indexMethod.length() - 1));
+                        options.put(optionName, reloptions.substring(1, reloptions.length() - 1));
                     }
                 }
             }
         } catch (SQLException e) {
-            throw new DatabaseParserException("Can not select options for: " + constraintName + " " + tableTo, e);
+            throw new DatabaseParserException("Can not select options for: " + schemaName + " " + relationName, e);
         }
     }
 
