@@ -26,30 +26,30 @@ public class DiagramNode {
      * Each constructor sets exactly one display-info field; the getters for the other kinds return
      * null.
      */
-    public DiagramNode(double x, double y, double h, double w, TableDisplayInfo tableInfo) {
+    public DiagramNode(double x, double y, double width, double height, TableDisplayInfo tableInfo) {
       PlanePoint pp1 = new PlanePoint(x, y);
-      PlanePoint pp2 = new PlanePoint(x + h, y + w);
+      PlanePoint pp2 = new PlanePoint(x + width, y + height);
       bounds = new BoundingBox(pp1, pp2);
       this.tableInfo = tableInfo;
     }
 
-    public DiagramNode(double x, double y, double h, double w, ViewDisplayInfo viewInfo) {
+    public DiagramNode(double x, double y, double width, double height, ViewDisplayInfo viewInfo) {
       PlanePoint pp1 = new PlanePoint(x, y);
-      PlanePoint pp2 = new PlanePoint(x + h, y + w);
+      PlanePoint pp2 = new PlanePoint(x + width, y + height);
       bounds = new BoundingBox(pp1, pp2);
       this.viewInfo = viewInfo;
     }
     
-	public DiagramNode(double x, double y, double h, double w, MaterializedViewDisplayInfo materializedViewInfo) {
+	public DiagramNode(double x, double y, double width, double height, MaterializedViewDisplayInfo materializedViewInfo) {
 	      PlanePoint pp1 = new PlanePoint(x, y);
-	      PlanePoint pp2 = new PlanePoint(x + h, y + w);
+	      PlanePoint pp2 = new PlanePoint(x + width, y + height);
 	      bounds = new BoundingBox(pp1, pp2);
 	      this.materializedViewInfo = materializedViewInfo;
 	}
 	
-    public DiagramNode(double x, double y, double h, double w, ExternalTableDisplayInfo externalTableInfo) {
+    public DiagramNode(double x, double y, double width, double height, ExternalTableDisplayInfo externalTableInfo) {
       PlanePoint pp1 = new PlanePoint(x, y);
-      PlanePoint pp2 = new PlanePoint(x + h, y + w);
+      PlanePoint pp2 = new PlanePoint(x + width, y + height);
       bounds = new BoundingBox(pp1, pp2);
       this.externalTableInfo = externalTableInfo;
     }
