@@ -106,10 +106,10 @@ public class DiagramLayouter {
                 .max(Integer::compare)
                 .orElse(MIN_WIDTH);
 
-        int noColumns = materializedView.getMaterializedViewColumns().getMaterializedViewColumn().size();
+        int columnCount = materializedView.getMaterializedViewColumns().getMaterializedViewColumn().size();
         width = Math.max(width, materializedView.getName().length() * CHAR_WIDTH);
         // Adds two header heights. For example, 3 columns give 3*16+25+25 = 98.
-        double height = noColumns * ROW_HEIGHT + HEADER_HEIGHT + HEADER_HEIGHT;
+        double height = columnCount * ROW_HEIGHT + HEADER_HEIGHT + HEADER_HEIGHT;
 
         displayInfo.setWidth(width);
         displayInfo.setHeight(height);
@@ -239,8 +239,7 @@ public class DiagramLayouter {
             DiagramNode src = nodeMap.get(i.getPkTableDisplay());
             DiagramNode snk = nodeMap.get(i.getFkTableDisplay());
 
-            Edge e = new Edge(src, snk, i);
-            g.addEdge(e);
+            g.addEdge(new Edge(src, snk, i));
         }
 
         for (ViewDisplayInfo i : model.getViewDisplays().getViewDisplay()) {
@@ -249,8 +248,7 @@ public class DiagramLayouter {
             double height = i.getHeight();
             double width = i.getWidth();
 
-            DiagramNode n = new DiagramNode(x, y, width, height, i);
-            g.addNode(n);
+            g.addNode(new DiagramNode(x, y, width, height, i));
         }
 
         for (ExternalTableDisplayInfo i : model.getExternalTableDisplays().getExternalTableDisplay()) {
@@ -259,13 +257,11 @@ public class DiagramLayouter {
             double height = i.getHeight();
             double width = i.getWidth();
 
-            DiagramNode n = new DiagramNode(x, y, width, height, i);
-            g.addNode(n);
+            g.addNode(new DiagramNode(x, y, width, height, i));
         }
 
         for (MaterializedViewDisplayInfo i : model.getMaterializedViewDisplays().getMaterializedViewDisplay()) {
-            DiagramNode n = new DiagramNode(i.getX(), i.getY(), i.getWidth(), i.getHeight(), i);
-            g.addNode(n);
+            g.addNode(new DiagramNode(i.getX(), i.getY(), i.getWidth(), i.getHeight(), i));
         }
 
         return g;
@@ -284,10 +280,10 @@ public class DiagramLayouter {
                 tdi.setX(snapToGrid(n.getX1()));
                 tdi.setY(snapToGrid(n.getY1()));
             }
-            ExternalTableDisplayInfo editi = n.getExternalTableInfo();
-            if (editi != null) {
-                editi.setX(snapToGrid(n.getX1()));
-                editi.setY(snapToGrid(n.getY1()));
+            ExternalTableDisplayInfo etdi = n.getExternalTableInfo();
+            if (etdi != null) {
+                etdi.setX(snapToGrid(n.getX1()));
+                etdi.setY(snapToGrid(n.getY1()));
             }
             ViewDisplayInfo vdi = n.getViewInfo();
             if (vdi != null) {
