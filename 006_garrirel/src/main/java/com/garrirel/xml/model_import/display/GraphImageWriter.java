@@ -94,25 +94,25 @@ public class GraphImageWriter {
         int cx = (int) Math.round(n.getCenterX());
         int cy = (int) Math.round(n.getCenterY());
 
-        String f = "";
+        String label = "";
 
-        TableDisplayInfo i = n.getTableInfo();
-        if (i != null) {
-            f = ((Table) i.getTable()).getName();
+        TableDisplayInfo tableInfo = n.getTableInfo();
+        if (tableInfo != null) {
+            label = ((Table) tableInfo.getTable()).getName();
         }
         // When several infos are set, the later check wins: a view name over an external table
         // name over a table name. A node with none of these gets an empty label.
-        ExternalTableDisplayInfo i2 = n.getExternalTableInfo();
-        if (i2 != null) {
-            f = ((ExternalTable) i2.getExternalTable()).getName();
+        ExternalTableDisplayInfo externalTableInfo = n.getExternalTableInfo();
+        if (externalTableInfo != null) {
+            label = ((ExternalTable) externalTableInfo.getExternalTable()).getName();
         }
-        ViewDisplayInfo i3 = n.getViewInfo();
-        if (i3 != null) {
-            f = ((View) i3.getView()).getName();
+        ViewDisplayInfo viewInfo = n.getViewInfo();
+        if (viewInfo != null) {
+            label = ((View) viewInfo.getView()).getName();
         }
 
         // The text starts at the centre point rather than being centred on it.
-        con.drawString(f, cx, cy);
+        con.drawString(label, cx, cy);
         con.drawRect(cx, cy, 1, 1);
     }
 
