@@ -69,11 +69,11 @@ public class SpiralLayout implements LayoutListener {
 
   /** Place nodes on the spiral one by one. */
   private void placeNodesOnSpiral() {
-    // The first node goes at the center with step 0. Turns hold 1, 6, 10, 14, ... nodes at evenly
+    // The first node goes at the center with radius 0. Turns hold 1, 6, 10, 14, ... nodes at evenly
     // spaced angles. When a turn fills, the radius grows from the last node's half diagonal and
     // the next turn starts at a random angle offset.
     double angle = 0;
-    double step = 0;
+    double radius = 0;
 
     /* 1, 6, 10, 14, 18, ... */
     int nodesInTurn = 1;
@@ -81,7 +81,7 @@ public class SpiralLayout implements LayoutListener {
 
     for (DiagramNode n : nodes) {
       // CANVAS_SIZE / 2 is integer division and gives 5000, the canvas center.
-      n.moveTo(step * Math.cos(angle) + CANVAS_SIZE / 2, step * Math.sin(angle) + CANVAS_SIZE / 2);
+      n.moveTo(radius * Math.cos(angle) + CANVAS_SIZE / 2, radius * Math.sin(angle) + CANVAS_SIZE / 2);
       clampToCanvas(n);
 
       nodesPlaced++;
@@ -97,9 +97,9 @@ public class SpiralLayout implements LayoutListener {
         // Integer thresholds of 2500 and 500. Within 500 of a border the radius stops growing, so
         // later turns reuse the same circle and rely on clamping.
         if (distance > CANVAS_SIZE / 4) {
-          step += 2 * getHalfDiagonal(n);
+          radius += 2 * getHalfDiagonal(n);
         } else if (distance > CANVAS_SIZE / 20) {
-          step += 1.5 * getHalfDiagonal(n);
+          radius += 1.5 * getHalfDiagonal(n);
         }
 
         angle = randomUpTo(2 * Math.PI / nodesInTurn);
