@@ -2,8 +2,6 @@ package com.garrirel.reverse.starter;
 
 import com.garrirel.reverse.params.CliOptions;
 
-import java.util.List;
-
 public class UsagePrinter {
 
     private static final int PADDING = 2;
@@ -15,9 +13,7 @@ public class UsagePrinter {
      */
     static int maxOptionWidth() {
         int maxLen = 0;
-        // Casting through the raw List lets ALL be iterated as strings; a non-string element would
-        // throw ClassCastException here.
-        for (String option : (List<String>) (List) CliOptions.allOptions) {
+        for (String option : CliOptions.allOptions) {
             maxLen = Math.max(maxLen, option.length());
         }
         // The help names are shown joined on one line, which may be longer than any single option
