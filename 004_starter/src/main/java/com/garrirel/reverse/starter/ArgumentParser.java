@@ -15,7 +15,7 @@ public class ArgumentParser {
         Params options = new Params();
 
         // Any help flag anywhere wins; every other field keeps its default.
-        options.helpOption = hasInfoFlag(args);
+        options.helpOption = hasHelpFlag(args);
         if (options.helpOption) return options;
 
         options.user = getOptionValue(args, CliOptions.userOption);
@@ -33,7 +33,7 @@ public class ArgumentParser {
         return options;
     }
 
-    private boolean hasInfoFlag(String[] args) {
+    private boolean hasHelpFlag(String[] args) {
         return hasOption(args, CliOptions.helpLongOption)
                 || hasOption(args, CliOptions.helpShortOption)
                 || hasOption(args, CliOptions.helpOption);
