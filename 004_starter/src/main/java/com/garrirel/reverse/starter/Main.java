@@ -34,9 +34,9 @@ public class Main {
         Consumer<Params> onlyReadAction = (options) -> new ReverseReader().read(options);
 
         // BiConsumer cannot throw checked exceptions, so runner failures are rethrown unchecked.
-        BiConsumer<Params, ConsoleLogger> readAndOutputAction = (options, outputParams) -> {
+        BiConsumer<Params, ConsoleLogger> readAndOutputAction = (options, logger) -> {
             try {
-                new ReverseRunner(outputParams).run(options);
+                new ReverseRunner(logger).run(options);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -62,8 +62,7 @@ public class Main {
         }
 
         // Only the verbose flag reaches the engine settings; the rest travels in options.
-        ConsoleLogger params = new ConsoleLogger(options.verbose);
-        new ReverseRunner(params).run(options);
+        new ReverseRunner(new ConsoleLogger(options.verbose)).run(options);
     }
 
 }
