@@ -36,19 +36,19 @@ public class ErrorPanel extends JPanel {
             // The trace is printed into a string so it can be shown and selected in the text area.
             StringWriter sw = new StringWriter();
             error.printStackTrace(new PrintWriter(sw));
-            JTextArea table = new JTextArea(sw.toString());
-            table.setEditable(false);
-            table.setBorder(BorderFactory.createLineBorder(Color.BLACK));
-            JScrollPane tablePanel = new JScrollPane(table);
-            // Magic numbers that set the size of table to preferred size of error window:
-            tablePanel.setPreferredSize(new Dimension(100, 300));
+            JTextArea traceArea = new JTextArea(sw.toString());
+            traceArea.setEditable(false);
+            traceArea.setBorder(BorderFactory.createLineBorder(Color.BLACK));
+            JScrollPane traceScrollPane = new JScrollPane(traceArea);
+            // Magic numbers that set the size of the trace to preferred size of error window:
+            traceScrollPane.setPreferredSize(new Dimension(100, 300));
 
             // A vertical BoxLayout keeps the intro above the trace, each at its own preferred
             // height.
             setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
 
             add(introPanel);
-            add(tablePanel);
+            add(traceScrollPane);
         }
 
     }
