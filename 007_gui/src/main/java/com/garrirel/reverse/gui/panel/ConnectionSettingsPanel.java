@@ -141,9 +141,9 @@ public class ConnectionSettingsPanel extends JPanel {
      */
     private void addRow(int row, Object label, JComponent componentToAdd, int bottomInset) {
         if (label instanceof String) {
-            var l = new JLabel(label.toString());
-            l.setFont(UiResources.getDefaultFont());
-            label = l;
+            var textLabel = new JLabel(label.toString());
+            textLabel.setFont(UiResources.getDefaultFont());
+            label = textLabel;
         }
 
         var config = new GridBagConstraints();
@@ -208,27 +208,27 @@ public class ConnectionSettingsPanel extends JPanel {
         credentialsLayout.columnWidths = new int[]{0, 0, 50};
         var panel = new JPanel(credentialsLayout);
 
-        var userFieldConstraints = new GridBagConstraints();
-        userFieldConstraints.fill = GridBagConstraints.HORIZONTAL;
-        userFieldConstraints.ipady = 5;
+        var constraints = new GridBagConstraints();
+        constraints.fill = GridBagConstraints.HORIZONTAL;
+        constraints.ipady = 5;
         // The user and password fields split the extra width equally. The label between them does
         // not grow.
-        userFieldConstraints.weightx = 0.5;
-        panel.add(userField, userFieldConstraints);
+        constraints.weightx = 0.5;
+        panel.add(userField, constraints);
 
         var passwordLabel = new JLabel("Password:");
         passwordLabel.setFont(UiResources.getDefaultFont());
-        userFieldConstraints = new GridBagConstraints();
-        userFieldConstraints.ipady = 5;
-        userFieldConstraints.weightx = 0;
-        userFieldConstraints.insets = new Insets(0, 10, 0, 5);
-        panel.add(passwordLabel, userFieldConstraints);
+        constraints = new GridBagConstraints();
+        constraints.ipady = 5;
+        constraints.weightx = 0;
+        constraints.insets = new Insets(0, 10, 0, 5);
+        panel.add(passwordLabel, constraints);
 
-        userFieldConstraints = new GridBagConstraints();
-        userFieldConstraints.fill = GridBagConstraints.HORIZONTAL;
-        userFieldConstraints.ipady = 5;
-        userFieldConstraints.weightx = 0.5;
-        panel.add(passwordField, userFieldConstraints);
+        constraints = new GridBagConstraints();
+        constraints.fill = GridBagConstraints.HORIZONTAL;
+        constraints.ipady = 5;
+        constraints.weightx = 0.5;
+        panel.add(passwordField, constraints);
         return panel;
     }
 
@@ -268,31 +268,31 @@ public class ConnectionSettingsPanel extends JPanel {
     }
 
     private JPanel createHostPanel() {
-        var credentialsLayout = new GridBagLayout();
+        var hostLayout = new GridBagLayout();
         // The port field's column is at least 50 wide. It has weight 0, so the host field takes
         // all extra width.
-        credentialsLayout.columnWidths = new int[]{0, 0, 50};
-        var panel = new JPanel(credentialsLayout);
+        hostLayout.columnWidths = new int[]{0, 0, 50};
+        var panel = new JPanel(hostLayout);
 
-        var hostFieldConstraints = new GridBagConstraints();
-        hostFieldConstraints.fill = GridBagConstraints.HORIZONTAL;
-        hostFieldConstraints.ipady = 5;
-        hostFieldConstraints.weightx = 1.0;
-        panel.add(hostField, hostFieldConstraints);
+        var constraints = new GridBagConstraints();
+        constraints.fill = GridBagConstraints.HORIZONTAL;
+        constraints.ipady = 5;
+        constraints.weightx = 1.0;
+        panel.add(hostField, constraints);
 
         var portLabel = new JLabel("Port:");
         portLabel.setFont(UiResources.getDefaultFont());
-        hostFieldConstraints = new GridBagConstraints();
-        hostFieldConstraints.ipady = 5;
-        hostFieldConstraints.weightx = 0;
-        hostFieldConstraints.insets = new Insets(0, 10, 0, 5);
-        panel.add(portLabel, hostFieldConstraints);
+        constraints = new GridBagConstraints();
+        constraints.ipady = 5;
+        constraints.weightx = 0;
+        constraints.insets = new Insets(0, 10, 0, 5);
+        panel.add(portLabel, constraints);
 
-        hostFieldConstraints = new GridBagConstraints();
-        hostFieldConstraints.fill = GridBagConstraints.HORIZONTAL;
-        hostFieldConstraints.ipady = 5;
-        hostFieldConstraints.weightx = 0.0;
-        panel.add(portField, hostFieldConstraints);
+        constraints = new GridBagConstraints();
+        constraints.fill = GridBagConstraints.HORIZONTAL;
+        constraints.ipady = 5;
+        constraints.weightx = 0.0;
+        panel.add(portField, constraints);
         return panel;
     }
 
@@ -395,7 +395,7 @@ public class ConnectionSettingsPanel extends JPanel {
     }
 
     private void bindListeners(JFrame parent, Consumer<Params> testAction,
-                               BiConsumer<Params, ConsoleLogger> genetareAction) {
+                               BiConsumer<Params, ConsoleLogger> generateAction) {
         // For plain text documents, changedUpdate reports only attribute changes, so insert and
         // remove cover all edits.
         var listener = new DocumentListener() {
@@ -448,7 +448,7 @@ public class ConnectionSettingsPanel extends JPanel {
         });
 
         bindTestAction(parent, testAction);
-        bindGenerateAction(parent, genetareAction);
+        bindGenerateAction(parent, generateAction);
     }
 
     /**
@@ -484,8 +484,7 @@ public class ConnectionSettingsPanel extends JPanel {
         if (dbmsBox.getSelectedItem() != null) {
             // Overwrites any port the user typed with the engine's default on every selection
             // change.
-            var port = DatabaseDriverRegistry.instance.getDefaultPort((String) dbmsBox.getSelectedItem());
-            portField.setText(port);
+            portField.setText(DatabaseDriverRegistry.instance.getDefaultPort((String) dbmsBox.getSelectedItem()));
         }
     }
 
@@ -607,12 +606,12 @@ public class ConnectionSettingsPanel extends JPanel {
 
         // Holds the value returned by findDriverClass for the selected engine, and null when that
         // lookup gives none.
-        var engine = dbmsBox.getEngineName();
-        if (engine == null) {
+        var driverClass = dbmsBox.getEngineName();
+        if (driverClass == null) {
             Dialogs.showValidation(parent, "Database Engine not selected");
             return null;
         }
-        params.jdbcDriver = engine;
+        params.jdbcDriver = driverClass;
         return params;
     }
 
