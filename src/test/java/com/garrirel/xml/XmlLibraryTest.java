@@ -170,10 +170,10 @@ class XmlLibraryTest {
     void diffLogicalAndVersionModelsReadAndWriteThroughTheirObjectFactories() throws Exception {
         com.garrirel.xml.model.diff.ObjectFactory df = new com.garrirel.xml.model.diff.ObjectFactory();
         DatabaseModelDifference difference = df.createDatabaseModelDifference();
-        for (String[] name : new String[][] {{"A", "shop"}, {"B", "store"}}) {
+        for (String[] versionAndName : new String[][] {{"A", "shop"}, {"B", "store"}}) {
             com.garrirel.xml.model.diff.VersionableString value = df.createVersionableString();
-            value.setDifferenceVersion(name[0]);
-            value.setValue(name[1]);
+            value.setDifferenceVersion(versionAndName[0]);
+            value.setValue(versionAndName[1]);
             difference.getName().add(value);
         }
         com.garrirel.xml.model.diff.Property property = df.createProperty();
