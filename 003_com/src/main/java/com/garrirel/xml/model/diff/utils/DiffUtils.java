@@ -38,8 +38,8 @@ public class DiffUtils {
         return differenceId != null ? differenceId.intValue() : null;
     }
 
-    public static Property2 findPairByKey(String key, Properties2 property) {
-        for (Property2 pair : property.getProperty()) {
+    public static Property2 findPairByKey(String key, Properties2 properties) {
+        for (Property2 pair : properties.getProperty()) {
             for (VersionableString pairName : pair.getName()) {
                 if (pairName.getValue().equals(key)) {
                     return pair;
@@ -54,8 +54,8 @@ public class DiffUtils {
      * and an empty value look alike. A pair lacking both this version and an unversioned entry
      * throws, even before the key is found.
      */
-    public static String getValueByKey(String key, Version version, Properties2 property) {
-        for (Property2 pair : property.getProperty()) {
+    public static String getValueByKey(String key, Version version, Properties2 properties) {
+        for (Property2 pair : properties.getProperty()) {
             if (getRequiredText(pair.getName(), version).equals(key)) {
                 return getRequiredText(pair.getValue(), version);
             }
@@ -66,8 +66,8 @@ public class DiffUtils {
     /**
      * Never returns null: an unmatched key yields a new empty list. Names match in any version.
      */
-    public static List<VersionableString> getValuesByKey(String key, Properties2 property) {
-        for (Property2 pair : property.getProperty()) {
+    public static List<VersionableString> getValuesByKey(String key, Properties2 properties) {
+        for (Property2 pair : properties.getProperty()) {
             for (VersionableString pairName : pair.getName()) {
                 if (pairName.getValue().equals(key)) {
                     return pair.getValue();
@@ -106,11 +106,11 @@ public class DiffUtils {
      * Entries are checked in list order, so an unversioned entry placed before the matching one
      * shadows it.
      */
-    public static String findTextForVersion(List<VersionableString> history, Version version, boolean acceptFirst, boolean throwExceptionIfNotFound) {
+    public static String findTextForVersion(List<VersionableString> history, Version version, boolean acceptUnversioned, boolean throwExceptionIfNotFound) {
         for (VersionableString str : history) {
             String diffVersion = str.getDifferenceVersion();
-            // with acceptFirst, an entry without a version matches any version
-            if (version.toString().equals(diffVersion) || (acceptFirst && isNullOrEmpty(diffVersion))) {
+            // with acceptUnversioned, an entry without a version matches any version
+            if (version.toString().equals(diffVersion) || (acceptUnversioned && isNullOrEmpty(diffVersion))) {
                 return str.getValue();
             }
         }
@@ -129,10 +129,10 @@ public class DiffUtils {
      * Matches exactly as findTextForVersion does, since a null version becomes "" before the
      * comparison.
      */
-    public static String findTextForVersionLenient(List<VersionableString> history, Version version, boolean acceptFirst, boolean throwExceptionIfNotFound) {
+    public static String findTextForVersionLenient(List<VersionableString> history, Version version, boolean acceptUnversioned, boolean throwExceptionIfNotFound) {
         for (VersionableString str : history) {
             String diffVersion = nullToEmpty(str.getDifferenceVersion());
-            if (version.toString().equals(diffVersion) || (acceptFirst && "".equals(diffVersion))) {
+            if (version.toString().equals(diffVersion) || (acceptUnversioned && "".equals(diffVersion))) {
                 return str.getValue();
             }
         }
