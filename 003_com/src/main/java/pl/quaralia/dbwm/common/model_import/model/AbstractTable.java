@@ -36,8 +36,8 @@ public abstract class AbstractTable extends DatabaseObject implements SchemaOwne
         super(null);
     }
 
-    public AbstractTable(String id) {
-        super(id);
+    public AbstractTable(String name) {
+        super(name);
     }
 
     /**
@@ -78,12 +78,12 @@ public abstract class AbstractTable extends DatabaseObject implements SchemaOwne
     }
 
     /**
-     * Returns the first key whose name equals the id, or null when none does; a null id never
-     * matches.
+     * Returns the first key whose name equals the name given, or null when none does; a null name
+     * never matches.
      */
-    public Key findAlternateKey(String id) {
+    public Key findAlternateKey(String name) {
         for (Key key : getAlternateKeys()) {
-            if (key.getName() != null && key.getName().equals(id)) {
+            if (key.getName() != null && key.getName().equals(name)) {
                 return key;
             }
         }
@@ -95,9 +95,9 @@ public abstract class AbstractTable extends DatabaseObject implements SchemaOwne
      * Linear search in column order; the first column with a matching name wins, and null is
      * returned when none matches.
      */
-    public Column2 findColumn(String id) {
+    public Column2 findColumn(String name) {
         for (Column2 column : getColumns()) {
-            if (column.getName() != null && column.getName().equals(id)) {
+            if (column.getName() != null && column.getName().equals(name)) {
                 return column;
             }
         }
@@ -105,9 +105,9 @@ public abstract class AbstractTable extends DatabaseObject implements SchemaOwne
         return null;
     }
 
-    public DefaultValue findIndex(String id) {
+    public DefaultValue findIndex(String name) {
         for (DefaultValue index : getIndexes()) {
-            if (index.getName() != null && index.getName().equals(id)) {
+            if (index.getName() != null && index.getName().equals(name)) {
                 return index;
             }
         }
@@ -173,17 +173,17 @@ public abstract class AbstractTable extends DatabaseObject implements SchemaOwne
      */
     public void removeAlternateKey(Key key) {
         alternateKeys.remove(key);
-        key.setOwner((AbstractTable)null);
+        key.setOwner(null);
     }
 
     public void removeColumn(Column2 column) {
         columns.remove(column);
-        column.setOwner((AbstractTable)null);
+        column.setOwner(null);
     }
 
     public void removeIndex(DefaultValue index) {
         indexes.remove(index);
-        index.setOwner((AbstractTable)null);
+        index.setOwner(null);
     }
 
     public void setName2(String name) {

@@ -136,7 +136,7 @@ public abstract class ExternalTableExpression extends DatabaseObject implements 
         // Removal comes before clearing the owner, because the owner takes part in the equals
         // check used to find the column.
         columns.remove(column);
-        column.setExternalTable((ExternalTableExpression) null);
+        column.setExternalTable(null);
     }
 
     /**

@@ -77,7 +77,7 @@ public class Table2 extends AbstractTable {
     public void removeIndex(Index2 index) {
         indexes2.remove(index);
         // The index's table is cleared even if it was not in this set.
-        index.setTable((Table2) null);
+        index.setTable(null);
     }
 
     /**
