@@ -131,9 +131,9 @@ public class DiagramLayouter {
         // so 104 wins.
         int width = MIN_WIDTH;
         for (MaterializedViewColumn column : materializedView.getMaterializedViewColumns().getMaterializedViewColumn()) {
-            String name = column.getName() + " " + column.getType();
+            String label = column.getName() + " " + column.getType();
 
-            width = Math.max(width, name.length() * CHAR_WIDTH);
+            width = Math.max(width, label.length() * CHAR_WIDTH);
         }
 
         width = Math.max(width, materializedView.getName().length() * CHAR_WIDTH);
@@ -152,9 +152,9 @@ public class DiagramLayouter {
 
         int width = MIN_WIDTH;
         for (ViewColumn column : view.getViewColumns().getViewColumn()) {
-            String name = column.getName() + " " + column.getType();
+            String label = column.getName() + " " + column.getType();
 
-            width = Math.max(width, name.length() * CHAR_WIDTH);
+            width = Math.max(width, label.length() * CHAR_WIDTH);
         }
 
         width = Math.max(width, view.getName().length() * CHAR_WIDTH);
@@ -216,13 +216,13 @@ public class DiagramLayouter {
 
         int width = MIN_WIDTH;
         for (Column column : table.getColumns().getColumn()) {
-            String name = column.getName() + " " + column.getType();
+            String label = column.getName() + " " + column.getType();
             if (pkColumnSet.contains(column)) {
                 // The suffix adds 3 characters: "customer_id integer PK" is 22 characters, or 176
                 // pixels.
-                name += " PK";
+                label += " PK";
             }
-            width = Math.max(width, name.length() * CHAR_WIDTH);
+            width = Math.max(width, label.length() * CHAR_WIDTH);
         }
 
         width = Math.max(width, table.getName().length() * CHAR_WIDTH);
@@ -245,11 +245,11 @@ public class DiagramLayouter {
 
         int width = MIN_WIDTH;
         for (ExternalTableColumn column : externalTable.getColumns().getExternalTableColumn()) {
-            String name = column.getName() + " " + column.getType();
+            String label = column.getName() + " " + column.getType();
             if (pkColumnSet.contains(column)) {
-                name += " PK";
+                label += " PK";
             }
-            width = Math.max(width, name.length() * CHAR_WIDTH);
+            width = Math.max(width, label.length() * CHAR_WIDTH);
         }
 
         width = Math.max(width, externalTable.getName().length() * CHAR_WIDTH);

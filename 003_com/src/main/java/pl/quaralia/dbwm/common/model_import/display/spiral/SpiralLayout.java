@@ -73,7 +73,7 @@ public class SpiralLayout implements GraphSink {
     private void spiralPlace() {
         double angle = 0.0;
         double radius = 0.0;
-        int step = 1;
+        int ringSize = 1;
         int count = 0;
         for (Node node : nodes) {
             node.moveCenterTo(
@@ -82,10 +82,10 @@ public class SpiralLayout implements GraphSink {
             clampToCanvas(node);
 
             ++count;
-            if (count >= step) {
+            if (count >= ringSize) {
                 count = 0;
                 // Ring sizes go 1, 6, 10, 14; a ring of 6 spaces nodes 60 degrees apart.
-                step = step == 1 ? 6 : step + 4;
+                ringSize = ringSize == 1 ? 6 : ringSize + 4;
 
                 double border = borderDistance(node);
                 // Thresholds are 2500 and 500 units on the 10000 canvas.
@@ -95,9 +95,9 @@ public class SpiralLayout implements GraphSink {
                     radius += 1.5 * halfDiagonal(node);
                 }
                 // Each new ring starts at a random angle within one slot, so rings do not line up.
-                angle = randomUpTo(2.0 * Math.PI / step);
+                angle = randomUpTo(2.0 * Math.PI / ringSize);
             } else {
-                angle += 2.0 * Math.PI / step;
+                angle += 2.0 * Math.PI / ringSize;
             }
         }
     }
