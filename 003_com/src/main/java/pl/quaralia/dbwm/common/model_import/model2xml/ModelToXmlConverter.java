@@ -432,8 +432,7 @@ public class ModelToXmlConverter
         ViewDisplays viewDisplays = new ViewDisplays();
         for (ViewModel viewModel : database.getViews())
         {
-            final ViewDisplayInfo result = createViewDisplayInfo(viewModel);
-            viewDisplays.getViewDisplay().add(result);
+            viewDisplays.getViewDisplay().add(createViewDisplayInfo(viewModel));
         }
         return viewDisplays;
     }
@@ -577,9 +576,9 @@ public class ModelToXmlConverter
         References references = new References();
         for (Reference2 reference : database.getReferences())
         {
-            final Reference modelReference = createReference(reference);
-            references.getReference().add(modelReference);
-            referenceMap.put(reference, modelReference);
+            final Reference xmlReference = createReference(reference);
+            references.getReference().add(xmlReference);
+            referenceMap.put(reference, xmlReference);
         }
         return references;
     }
@@ -862,8 +861,7 @@ public class ModelToXmlConverter
         Columns columns = new Columns();
         for (Column2 column : modelTable.getColumns())
         {
-            final Column result = createColumn(column);
-            columns.getColumn().add(result);
+            columns.getColumn().add(createColumn(column));
         }
         return columns;
     }
@@ -1056,8 +1054,7 @@ public class ModelToXmlConverter
         ExternalTableColumns externalTableColumns = new ExternalTableColumns();
         for (ExternalColumn column : externalTable.getColumns())
         {
-            final ExternalTableColumn result = createExternalTableColumn(column);
-            externalTableColumns.getExternalTableColumn().add(result);
+            externalTableColumns.getExternalTableColumn().add(createExternalTableColumn(column));
         }
         return externalTableColumns;
     }
