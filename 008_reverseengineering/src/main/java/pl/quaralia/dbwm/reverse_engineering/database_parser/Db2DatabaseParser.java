@@ -33,8 +33,8 @@ public class Db2DatabaseParser extends JdbcMetadataParser {
     private static List<String> excludedTypes = Arrays.asList("integer", "blob", "clob", "bigint", "date", "timestamp");
     private static List<String> excludedColumnTypes = Arrays.asList("integer", "blob", "clob", "bigint", "date", "timestamp");
 
-    public Db2DatabaseParser(Params params, Properties connectionProperties, int verbosity, String url, ConsoleLogger callback) {
-        super(url, connectionProperties, verbosity, params, callback);
+    public Db2DatabaseParser(Params params, Properties connectionProperties, int maxNameLength, String driverClassName, ConsoleLogger log) {
+        super(driverClassName, connectionProperties, maxNameLength, params, log);
         this.setFormat(DatabaseEngines.IBM_DB2);
     }
 

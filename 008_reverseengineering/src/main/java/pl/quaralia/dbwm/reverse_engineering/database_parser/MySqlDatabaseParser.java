@@ -43,9 +43,9 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
     private int primaryKeyCounter = 0;
     private int foreignKeyCounter = 0;
 
-    public MySqlDatabaseParser(Params params, Properties connectionProperties, String url, int verbosity,
-                               ConsoleLogger callback) {
-        super(url, connectionProperties, verbosity, params, callback);
+    public MySqlDatabaseParser(Params params, Properties connectionProperties, String driverClassName, int maxNameLength,
+                               ConsoleLogger log) {
+        super(driverClassName, connectionProperties, maxNameLength, params, log);
         this.setFormat(DatabaseEngines.MYSQL);
 
         // Makes the MySQL JDBC driver answer DatabaseMetaData calls from INFORMATION_SCHEMA.

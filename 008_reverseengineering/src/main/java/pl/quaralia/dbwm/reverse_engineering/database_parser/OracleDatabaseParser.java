@@ -42,9 +42,9 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
     private static List<String> unsupportedTypes = Arrays.asList("blob", "clob", "date", "rowid", "long");
     private static List<String> timestampTypes = Arrays.asList("timestamp", "interval year");
 
-    public OracleDatabaseParser(Params log, Properties connectionProperties, String jdbcURL, int mask,
-            ConsoleLogger databaseOptions) {
-        super(jdbcURL, connectionProperties, mask, log, databaseOptions);
+    public OracleDatabaseParser(Params params, Properties connectionProperties, String driverClassName, int maxNameLength,
+            ConsoleLogger log) {
+        super(driverClassName, connectionProperties, maxNameLength, params, log);
         this.setFormat(DatabaseEngines.ORACLE);
         // Asks the Oracle JDBC driver to return remarks, so table and column comments are included
         // in the metadata.

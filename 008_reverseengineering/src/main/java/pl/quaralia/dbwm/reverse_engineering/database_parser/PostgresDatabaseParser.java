@@ -47,9 +47,9 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     private HashMap<String, Boolean> deferrableFlags;
 
     public PostgresDatabaseParser(Params params, Properties connectionProperties,
-                                  String driverClassName, int maxNameLength, ConsoleLogger options) {
+                                  String driverClassName, int maxNameLength, ConsoleLogger log) {
 
-        super(driverClassName, connectionProperties, maxNameLength, params, options);
+        super(driverClassName, connectionProperties, maxNameLength, params, log);
         setFormat(DatabaseEngines.POSTGRESQL_10PLUS);
 
         pendingSequences = new ArrayList<>();

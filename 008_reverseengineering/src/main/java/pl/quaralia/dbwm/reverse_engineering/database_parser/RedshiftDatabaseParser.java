@@ -50,10 +50,10 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
             Params parameters,
             Properties connectionProperties,
             String driverClassName,
-            int version,
-            ConsoleLogger databaseParsingOptions
+            int maxNameLength,
+            ConsoleLogger log
     ) {
-        super(driverClassName, connectionProperties, version, parameters, databaseParsingOptions);
+        super(driverClassName, connectionProperties, maxNameLength, parameters, log);
         setFormat(DatabaseEngines.AMAZON_REDSHIFT);
     }
 

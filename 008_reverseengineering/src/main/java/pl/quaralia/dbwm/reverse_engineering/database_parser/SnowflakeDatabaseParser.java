@@ -52,9 +52,9 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
             "boolean", "geography", "variant", "object", "array", "integer", "numeric", "float4", "float8",
             "double precision", "real", "character", "string", "timestamp_ltz", "timestamp_ntz"});
 
-    public SnowflakeDatabaseParser(Params connectionParams, Properties connectionProperties,
-                               String schemaName, int transactionIsolation, ConsoleLogger parserParams) {
-        super(schemaName, connectionProperties, transactionIsolation, connectionParams, parserParams);
+    public SnowflakeDatabaseParser(Params params, Properties connectionProperties,
+                               String driverClassName, int maxNameLength, ConsoleLogger log) {
+        super(driverClassName, connectionProperties, maxNameLength, params, log);
         // Selects the Snowflake output format for the generated model XML.
         setFormat(DatabaseEngines.SNOWFLAKE);
     }

@@ -97,8 +97,8 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
      */
     private Map<String, String> columnCollations;
 
-    public SqlServerDatabaseParser(Params reverseParams, Properties connProps, String schema, int timeout, ConsoleLogger options) {
-        super(schema, connProps, timeout, reverseParams, options);
+    public SqlServerDatabaseParser(Params reverseParams, Properties connProps, String driverClassName, int maxNameLength, ConsoleLogger log) {
+        super(driverClassName, connProps, maxNameLength, reverseParams, log);
 
         setFormat(DatabaseEngines.MS_SQL);
 

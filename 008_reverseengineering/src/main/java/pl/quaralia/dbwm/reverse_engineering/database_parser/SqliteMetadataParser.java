@@ -44,9 +44,9 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
      */
     private int foreignKeyCounter = 0;
 
-    public SqliteMetadataParser(Params params, Properties jdbcProperties, String driverCode, int clientTimeoutSeconds,
-                                ConsoleLogger reverseEngineeringParams) {
-        super(driverCode, jdbcProperties, clientTimeoutSeconds, params, reverseEngineeringParams);
+    public SqliteMetadataParser(Params params, Properties jdbcProperties, String driverClassName, int maxNameLength,
+                                ConsoleLogger log) {
+        super(driverClassName, jdbcProperties, maxNameLength, params, log);
         this.setFormat(DatabaseEngines.SQLITE);
         // This writes into the caller's Properties instance, so that object keeps the entry after
         // the constructor returns.
