@@ -53,9 +53,9 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected boolean isSchemaIncluded(String catalog, String schemaPattern) {
+    protected boolean isSchemaIncluded(String catalog, String schema) {
         // An empty filter includes every catalog. Otherwise the catalog is compared upper-cased,
-        // so the match ignores case. schemaPattern is not used.
+        // so the match ignores case. schema is not used.
         return this.upperCaseSchemaNames.isEmpty() || this.upperCaseSchemaNames.contains(catalog.toUpperCase());
     }
 
@@ -455,9 +455,9 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected String readRemarks(ResultSet tablesRS, String remarksFieldName) throws DatabaseParserException {
+    protected String readRemarks(ResultSet tablesRS, String objectType) throws DatabaseParserException {
         // When the remarks field name is "view", an empty string is returned without reading the
         // result set.
-        return "view".equals(remarksFieldName) ? "" : super.readRemarks(tablesRS, remarksFieldName);
+        return "view".equals(objectType) ? "" : super.readRemarks(tablesRS, objectType);
     }
 }

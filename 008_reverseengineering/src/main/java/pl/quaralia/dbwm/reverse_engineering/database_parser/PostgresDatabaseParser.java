@@ -510,8 +510,8 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void applyConstraintOption(Map<String, String> options, String constraint, String schema) throws DatabaseParserException {
-        readRelOptions(options, constraint, schema, "with");
+    protected void applyConstraintOption(Map<String, String> options, String indexName, String schemaName) throws DatabaseParserException {
+        readRelOptions(options, indexName, schemaName, "with");
     }
 
     private void readRelOptions(Map<String, String> options, String name, String schema, String key) throws DatabaseParserException {
@@ -812,16 +812,16 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
 
 
     @Override
-    protected void applyReferenceOption(Map<String, String> options, String name, String fkTableName, String fkTableSchema) throws DatabaseParserException {
+    protected void applyReferenceOption(Map<String, String> options, String tableName, String indexName, String schemaName) throws DatabaseParserException {
         String query = "SELECT tablespace FROM pg_indexes " +
                 "WHERE tablename = ? " +
                 "AND indexname = ? " +
                 "AND schemaname = ?";
 
         try (PreparedStatement statement = connection.prepareStatement(query)) {
-            statement.setString(1, name);
-            statement.setString(2, fkTableName);
-            statement.setString(3, fkTableSchema);
+            statement.setString(1, tableName);
+            statement.setString(2, indexName);
+            statement.setString(3, schemaName);
             try (ResultSet rs2 = statement.executeQuery()) {
                 if (rs2.next()) {
                     String ts = rs2.getString(1);
@@ -831,7 +831,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                 }
             }
         } catch (SQLException ex) {
-            throw new DatabaseParserException("Can not select tablespace for table: " + name, ex);
+            throw new DatabaseParserException("Can not select tablespace for table: " + tableName, ex);
         }
     }
 

@@ -319,7 +319,7 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected boolean isSkippedIndex(Map<String, String> index) {
+    protected boolean isSkippedIndex(Map<String, String> options) {
         return false;
     }
 

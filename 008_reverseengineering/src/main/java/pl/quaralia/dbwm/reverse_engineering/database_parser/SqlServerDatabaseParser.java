@@ -677,13 +677,13 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readColumn(ResultSet columnsRs, String schemaName, TableExpression table, Map<Integer, Column> numColMap) throws DatabaseParserException {
+    protected void readColumn(ResultSet columnsRs, String dbObjectType, TableExpression table, Map<Integer, Column> numColMap) throws DatabaseParserException {
         String name = readColumnName(columnsRs, "Error reading column name for table " + table.getName());
         log.debug(" buildColumn", name);
 
         String defaultValue = readString(columnsRs, "COLUMN_DEF", "Error reading default value for column " + name);
 
-        String type = readColumnType(columnsRs, schemaName, table, name);
+        String type = readColumnType(columnsRs, dbObjectType, table, name);
 
         Integer position = readInteger(columnsRs, "ORDINAL_POSITION", "Error reading column position of column " + name + " in table " + table.getName());
         boolean nullable = isNullable(columnsRs, name);
@@ -966,12 +966,12 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected boolean hasUniqueKey(DatabaseMetaData metadata, TableExpression table, List<Column> primaryKeyColumns) throws DatabaseParserException {
+    protected boolean hasUniqueKey(DatabaseMetaData metadata, TableExpression table, List<Column> columns) throws DatabaseParserException {
         for (Key vKey : table.getAlternateKeys()) {
             List<Column> vKeyColumns = vKey.getColumns();
             // True when some key has exactly the primary key's columns in any order. For example,
             // PK (a, b) matches UQ (b, a) but not UQ (a, b, c).
-            if (primaryKeyColumns.size() == vKeyColumns.size() && vKeyColumns.containsAll(primaryKeyColumns)) {
+            if (columns.size() == vKeyColumns.size() && vKeyColumns.containsAll(columns)) {
                 return true;
             }
         }

@@ -292,7 +292,7 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected String readColumnType(ResultSet rs, String catalogName, TableExpression table, String columnName) throws DatabaseParserException {
+    protected String readColumnType(ResultSet rs, String dbObjectType, TableExpression table, String columnName) throws DatabaseParserException {
         // Returns the driver's TYPE_NAME as-is. The type is not looked up in a catalog and not
         // normalised.
         return readString(rs, "TYPE_NAME",
