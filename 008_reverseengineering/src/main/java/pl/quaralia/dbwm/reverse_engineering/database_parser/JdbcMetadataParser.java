@@ -399,14 +399,13 @@ public abstract  class JdbcMetadataParser {
         }
 
         // The table list is read to the end and its result set closed before any per-table
-        // metadata query runs. numCols counts tables, not columns; localNumCols is the column
-        // count of the current table.
-        int numCols = 0;
+        // metadata query runs.
+        int tableCount = 0;
         for (Table table : model.getTables()) {
             readTableContents(metadata, table);
-            int localNumCols = table.getColumns().size();
-            numCols++;
-            logProgress(numCols, localNumCols);
+            int columnCount = table.getColumns().size();
+            tableCount++;
+            logProgress(tableCount, columnCount);
         }
         log.newLine();
     }
@@ -439,11 +438,11 @@ public abstract  class JdbcMetadataParser {
         }
     }
 
-    protected void logProgress(int numCols, int localNumCols) {
-        log.print(getProgressMarker(localNumCols));
+    protected void logProgress(int objectCount, int columnCount) {
+        log.print(getProgressMarker(columnCount));
         // A line break follows every 75 markers, so 160 tables print two full lines and one line
         // of 10.
-        if (numCols % DOTS_PER_LINE == 0) {
+        if (objectCount % DOTS_PER_LINE == 0) {
             log.newLine();
         }
     }
@@ -452,10 +451,10 @@ public abstract  class JdbcMetadataParser {
      * The marker depends on column count: up to 5 gives ".", 6 to 20 gives "o", and over 20 gives
      * "O". A table with no columns gives ".".
      */
-    protected String getProgressMarker(int localNumCols) {
-        if (localNumCols <= 5) {
+    protected String getProgressMarker(int columnCount) {
+        if (columnCount <= 5) {
             return ".";
-        } else if (localNumCols <= 20) {
+        } else if (columnCount <= 20) {
             return "o";
         } else {
             return "O";
@@ -710,10 +709,8 @@ public abstract  class JdbcMetadataParser {
             throw new DatabaseParserException("Error reading primary key for table " + getQualifiedName(table), ex);
         }
         if (!map.isEmpty()) {
-            String keyName = name;
             List<Column> keyColumns = new ArrayList<>(map.values());
-            Key primaryKey = new Key(keyName, keyColumns);
-            table.setPrimaryKey(primaryKey);
+            table.setPrimaryKey(new Key(name, keyColumns));
         }
     }
     
@@ -771,12 +768,12 @@ public abstract  class JdbcMetadataParser {
         } catch (SQLException ex) {
             throw new DatabaseParserException("Error reading view list", ex);
         }
-        int numCols = 0;
+        int viewCount = 0;
         // As with tables, the view list is closed before columns and definitions are read.
         for (View view : model.getViews()) {
             readViewContents(metadata, view);
-            numCols++;
-            logProgress(numCols, view.getColumns().size());
+            viewCount++;
+            logProgress(viewCount, view.getColumns().size());
         } 
         log.newLine();
     }
@@ -1220,9 +1217,9 @@ public abstract  class JdbcMetadataParser {
     	public Table parent;
     	public Table child;
     	
-    	public TablePair(Table table1, Table table2) {
-    		this.parent = table1;
-    		this.child = table2;
+    	public TablePair(Table parent, Table child) {
+    		this.parent = parent;
+    		this.child = child;
     	}
     	
     	@Override
