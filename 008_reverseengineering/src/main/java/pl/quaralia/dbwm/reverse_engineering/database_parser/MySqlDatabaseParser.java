@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -85,11 +84,11 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
                 statement.setString(1, column.getOwner().getCatalog());
                 statement.setString(2, column.getOwner().getName());
                 statement.setString(3, column.getName());
-                try (ResultSet inForRs = statement.executeQuery()) {
+                try (ResultSet columnInfoRs = statement.executeQuery()) {
                     // Only the first matching row is read. With no row, only the auto_increment
                     // extra above can be set.
-                    if (inForRs.next()) {
-                        String extra = inForRs.getString("EXTRA");
+                    if (columnInfoRs.next()) {
+                        String extra = columnInfoRs.getString("EXTRA");
                         if (extra != null) {
                             // EXTRA is checked by prefix: generated columns start with VIRTUAL or
                             // STORED. Any "on update" text is recorded as the fixed value
@@ -102,12 +101,12 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
                                 extras.put("on_update", "CURRENT_TIMESTAMP");
                             }
                         }
-                        String characterSet = inForRs.getString("CHARACTER_SET_NAME");
+                        String characterSet = columnInfoRs.getString("CHARACTER_SET_NAME");
                         if (characterSet != null) {
                             extras.put("character_set", characterSet);
                         }
 
-                        String collationName = inForRs.getString("COLLATION_NAME");
+                        String collationName = columnInfoRs.getString("COLLATION_NAME");
                         if (collationName != null) {
                             extras.put("collate", collationName);
                         }
@@ -336,7 +335,7 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
 
         // Imported keys are read for every table. The LinkedHashMap keeps the order in which
         // references are found, and the first SQL error aborts the whole pass.
-        for (Table table : (Set<Table>) (Set) model.getTables()) {
+        for (Table table : model.getTables()) {
             String catalog = table.getCatalog();
             String schema = table.getSchema();
             String tableName = table.getName();
@@ -359,7 +358,7 @@ public class MySqlDatabaseParser extends JdbcMetadataParser {
      */
     private void reportProgress(int progress) {
         log.print(".");
-        if (progress % 75 == 0) {
+        if (progress % DOTS_PER_LINE == 0) {
             log.newLine();
         }
     }
