@@ -64,11 +64,11 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
         } else {
             // Schema names are joined with "|", so ["HR", "SALES"] becomes "HR|SALES". The
             // substring drops the trailing separator; this branch always has at least one name.
-            String namePrefix = "";
+            String joinedSchemaNames = "";
             for (String schemaName : upperCaseSchemaNames) {
-                namePrefix += schemaName + "|";
+                joinedSchemaNames += schemaName + "|";
             }
-            oraclePattern = namePrefix.substring(0, namePrefix.length() - 1);
+            oraclePattern = joinedSchemaNames.substring(0, joinedSchemaNames.length() - 1);
         }
 
         try {
@@ -87,11 +87,11 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
         if (upperCaseSchemaNames.isEmpty()) {
             oracleSchemeNamePattern = (user == null) ? null : user.toUpperCase();
         } else {
-            String namePrefix = "";
+            String joinedSchemaNames = "";
             for (String schemaName : upperCaseSchemaNames) {
-                namePrefix += schemaName + "|";
+                joinedSchemaNames += schemaName + "|";
             }
-            oracleSchemeNamePattern = namePrefix.substring(0, namePrefix.length() - 1);
+            oracleSchemeNamePattern = joinedSchemaNames.substring(0, joinedSchemaNames.length() - 1);
         }
 
         try {
@@ -467,7 +467,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
                     statement.setString(1, owner);
                     ResultSet rs = statement.executeQuery();
                     try {
-                        String column;
+                        String sequenceName;
                         String minValue;
                         String maxValue;
                         String incrementBy;
@@ -475,7 +475,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
                         String orderFlag;
 
                         while (rs.next()) {
-                            column = rs.getString("SEQUENCE_NAME");
+                            sequenceName = rs.getString("SEQUENCE_NAME");
                             // Numeric fields are read as strings, so values wider than a long are
                             // kept as text.
                             minValue = rs.getString("MIN_VALUE");
@@ -486,7 +486,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
 
                             boolean cycle = "Y".equals(cycleFlag);
                             Sequence seq = new Sequence();
-                            seq.setName(column);
+                            seq.setName(sequenceName);
                             seq.setCycle(cycle);
                             // The query reads no start value, so the start is set to MIN_VALUE. A
                             // sequence with MIN_VALUE 1 therefore starts at 1.
@@ -635,25 +635,25 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
                 log.debug("Building reference columns: ", referenceDescriptor.toString());
                 // These strings are the error messages passed to readString. They are switched to
                 // the child-table wording before the child columns are read.
-                String refTable = "Error reading table name for parent table";
-                String refSchema = "Error reading table schema name for parent table";
-                String refCat = "Error reading table catalog name for parent table";
-                String refName = "Error reading primary key column name";
-                String refColError = "Error reading primary key column name";
+                String tableNameError = "Error reading table name for parent table";
+                String schemaNameError = "Error reading table schema name for parent table";
+                String catalogNameError = "Error reading table catalog name for parent table";
+                String pkColumnError = "Error reading primary key column name";
+                String fkColumnError = "Error reading primary key column name";
 
-                String pkCatName = readString(rsFK, "PKTABLE_CAT", refCat);
-                String pkSchemaName = readString(rsFK, "PKTABLE_SCHEM", refSchema);
+                String pkCatName = readString(rsFK, "PKTABLE_CAT", catalogNameError);
+                String pkSchemaName = readString(rsFK, "PKTABLE_SCHEM", schemaNameError);
 
                 if (isSchemaIncluded(pkCatName, pkSchemaName)) {
                     i += 1;
                     printProgress(i);
 
-                    String pkTableName = readString(rsFK, "PKTABLE_NAME", refTable);
+                    String pkTableName = readString(rsFK, "PKTABLE_NAME", tableNameError);
 
-                    refTable = "Error reading table name for child table";
-                    refSchema = "Error reading table schema name for child table";
-                    refCat = "Error reading table catalog name for child table";
-                    refColError = "Error reading foreign key column name";
+                    tableNameError = "Error reading table name for child table";
+                    schemaNameError = "Error reading table schema name for child table";
+                    catalogNameError = "Error reading table catalog name for child table";
+                    fkColumnError = "Error reading foreign key column name";
 
                     Table pkTable = findTableByName(schema, pkCatName, pkSchemaName, pkTableName);
 
@@ -664,12 +664,12 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
                     }
 
                     referenceDescriptor.parentTable = pkTable;
-                    String fkCatName = readString(rsFK, "FKTABLE_CAT", refCat);
-                    String fkSchemaName = readString(rsFK, "FKTABLE_SCHEM", refSchema);
+                    String fkCatName = readString(rsFK, "FKTABLE_CAT", catalogNameError);
+                    String fkSchemaName = readString(rsFK, "FKTABLE_SCHEM", schemaNameError);
 
                     if (isSchemaIncluded(fkCatName, fkSchemaName)) {
 
-                        String fkTableName = readString(rsFK, "FKTABLE_NAME", refTable);
+                        String fkTableName = readString(rsFK, "FKTABLE_NAME", tableNameError);
 
                         Table fkTable = findTableByName(schema, fkCatName, fkSchemaName, fkTableName);
 
@@ -691,12 +691,12 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
                         Map<Short, ColumnPair> columnNumberColumnRefMap = result.get(referenceDescriptor);
 
                         Column childColumn;
-                        Column parentColumn = findRequiredColumn((TableExpression) referenceDescriptor.parentTable, readString(rsFK,
+                        Column parentColumn = findRequiredColumn(referenceDescriptor.parentTable, readString(rsFK,
                                 "PKCOLUMN_NAME",
-                                refName));
-                        childColumn = findRequiredColumn((TableExpression) referenceDescriptor.childTable, readString(rsFK,
+                                pkColumnError));
+                        childColumn = findRequiredColumn(referenceDescriptor.childTable, readString(rsFK,
                                 "FKCOLUMN_NAME",
-                                refColError));
+                                fkColumnError));
                         ColumnPair columnRef = new ColumnPair(parentColumn, childColumn);
                         // Column pairs are keyed by the key sequence, so each parent column stays
                         // paired with the child column in the same position.
@@ -736,7 +736,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
      */
     protected void printProgress(int i) {
         System.out.print(".");
-        if (i % 75 == 0) {
+        if (i % DOTS_PER_LINE == 0) {
             System.out.println();
         }
     }
