@@ -35,12 +35,12 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
 
     private List<String> pendingSequences;
     /**
-     * typeNames and typeAliases hold the same entries, so these types are read with neither size
+     * typesWithoutSize and typesWithoutScale hold the same entries, so these types are read with neither size
      * nor scale.
      */
-    private static List<String> typeNames = Arrays.asList("int", "int2", "int4", "int8", "oid", "text", "bool", "timestamp", "date", "bytea",
+    private static List<String> typesWithoutSize = Arrays.asList("int", "int2", "int4", "int8", "oid", "text", "bool", "timestamp", "date", "bytea",
             "float", "float4", "float8", "serial", "bigserial", "timestamptz");
-    private static List<String> typeAliases = Arrays.asList("int", "int2", "int4", "int8", "oid", "text", "bool", "timestamp", "date", "bytea",
+    private static List<String> typesWithoutScale = Arrays.asList("int", "int2", "int4", "int8", "oid", "text", "bool", "timestamp", "date", "bytea",
             "float", "float4", "float8", "serial", "bigserial", "timestamptz");
 
     private HashMap<String, Boolean> initiallyDeferredFlags;
@@ -361,19 +361,19 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                 ResultSet rs = statement.executeQuery();
                 try {
                     while (rs.next()) {
-                        String tableConstraint = rs.getString("name");
-                        String checkCause = rs.getString("expr");
+                        String checkName = rs.getString("name");
+                        String checkClause = rs.getString("expr");
                         boolean convalidated = rs.getBoolean("convalidated");
                         // check_clause is normally wrapped in one pair of parentheses. Example:
                         // "(price > 0)" becomes "price > 0". Clauses of two characters or fewer
                         // are kept as they are. A check not yet validated ends in " NOT VALID", held by not_valid.
-                        if (!convalidated && checkCause.endsWith(" NOT VALID")) {
-                            checkCause = checkCause.substring(0, checkCause.length() - " NOT VALID".length());
+                        if (!convalidated && checkClause.endsWith(" NOT VALID")) {
+                            checkClause = checkClause.substring(0, checkClause.length() - " NOT VALID".length());
                         }
-                        if (checkCause.length() > 2) {
-                            checkCause = checkCause.substring(1, checkCause.length() - 1);
+                        if (checkClause.length() > 2) {
+                            checkClause = checkClause.substring(1, checkClause.length() - 1);
                         }
-                        Check constraint = new Check(tableConstraint, checkCause);
+                        Check constraint = new Check(checkName, checkClause);
                         // A check not yet validated has convalidated false and gets not_valid "true".
                         constraint.getAdditionalProperties().put("not_valid", String.valueOf(!convalidated));
                         table.addTableCheck(constraint);
@@ -718,12 +718,12 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
 
     @Override
     protected List<String> getTypesWithoutSize() {
-        return typeNames;
+        return typesWithoutSize;
     }
 
     @Override
     protected List<String> getTypesWithoutScale() {
-        return typeAliases;
+        return typesWithoutScale;
     }
 
     @Override
