@@ -33,15 +33,15 @@ import pl.quaralia.dbwm.reverse_engineering.mappings.DatabaseTypeMapping;
 @SuppressWarnings("nls")
 public class PostgresDatabaseParser2 extends JdbcMetadataParser {
     /**
-     * Types listed here are exported with no size; supportedTypeNames below lists the same names
+     * Types listed here are exported with no size; typesWithoutScale below lists the same names
      * for types with no scale.
      */
-    private static List<String> builtinTypeNames = Arrays
+    private static List<String> typesWithoutSize = Arrays
             .asList("int", "int2", "int4", "int8", "oid", "text", "bool",
                     "timestamp", "date", "bytea", "float", "float4", "float8",
                     "serial", "bigserial", "timestamptz");
 
-    private static List<String> supportedTypeNames = Arrays
+    private static List<String> typesWithoutScale = Arrays
             .asList("int", "int2", "int4", "int8", "oid", "text", "bool",
                     "timestamp", "date", "bytea", "float", "float4", "float8",
                     "serial", "bigserial", "timestamptz");
@@ -116,7 +116,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                 ResultSet rs = ps.executeQuery();
                 try {
                     while (rs.next()) {
-                        String ownerName = rs.getString(1);
+                        String constraintName = rs.getString(1);
                         boolean isDeferrable = rs.getBoolean(3);
                         boolean isInitiallyDeferred = rs.getBoolean(4);
                         String tablespacename = rs.getString(5);
@@ -141,7 +141,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                                 }
                             }
 
-                            Key k = new Key(ownerName, columns);
+                            Key k = new Key(constraintName, columns);
                             if (isDeferrable) {
                                 k.getAdditionalProperties().put("deferrable", "true");
                             }
@@ -203,8 +203,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
         try {
             List<Integer> columnsIdList = new ArrayList<Integer>();
             List<String> attributeNames = PostgresDatabaseParser.readAttributeNames(connection, table);
-            Iterator<Column> tableColumnsIterator = ((List<Column>) (List) table.getColumns())
-                    .iterator();
+            Iterator<Column> tableColumnsIterator = table.getColumns().iterator();
             int numFound = 0;
             // The columns list must not be empty; get(0) throws IndexOutOfBoundsException
             // otherwise.
@@ -579,10 +578,10 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                         "         JOIN pg_namespace ON pg_namespace.oid = pg_class_seq.relnamespace " +
                         "WHERE pg_class_seq.relkind = 'S' AND pg_namespace.nspname = ? AND pg_class_seq.relname = ?";
 
-        try (PreparedStatement idxPS = connection.prepareStatement(query)) {
-            idxPS.setString(1, s.getSchema());
-            idxPS.setString(2, s.getName());
-            try (ResultSet rs = idxPS.executeQuery()) {
+        try (PreparedStatement ps = connection.prepareStatement(query)) {
+            ps.setString(1, s.getSchema());
+            ps.setString(2, s.getName());
+            try (ResultSet rs = ps.executeQuery()) {
                 if (rs.next()) {
                     String tableName = rs.getString(1);
                     String columnName = rs.getString(2);
@@ -615,7 +614,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                     }
                     if (v.getSql() == null) {
                         this.log.newLine();
-                        this.log.println("Warning: SQL definition for view '" + getQualifiedName((TableExpression) v) + "' not found.");
+                        this.log.println("Warning: SQL definition for view '" + getQualifiedName(v) + "' not found.");
                         this.log.println("Probably the user you're running the application as " + "(" + this.connectionProperties.getProperty("user") + ") has no permission to read the view definition. ");
                         this.log.println("Try running the application as a different user.");
                     }
@@ -651,12 +650,12 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
 
     @Override
     protected List<String> getTypesWithoutSize() {
-        return builtinTypeNames;
+        return typesWithoutSize;
     }
 
     @Override
     protected List<String> getTypesWithoutScale() {
-        return supportedTypeNames;
+        return typesWithoutScale;
     }
 
     @Override
