@@ -33,15 +33,15 @@ import pl.quaralia.dbwm.reverse_engineering.mappings.DatabaseTypeMapping;
  * encodings.
  */
 public class RedshiftDatabaseParser extends JdbcMetadataParser {
-    private static List<String> supportedColumnTypes;
-    private static List<String> defaultColumnTypes;
+    private static List<String> typesWithoutSize;
+    private static List<String> typesWithoutScale;
 
     static {
         // Types in this list are written without a length. The same names are used for the
         // no-scale list below.
-        supportedColumnTypes = Arrays.asList("int", "int2", "int4", "int8", "oid", "text", "bool", "timestamp",
+        typesWithoutSize = Arrays.asList("int", "int2", "int4", "int8", "oid", "text", "bool", "timestamp",
                 "date", "bytea", "float", "float4", "float8", "serial", "bigserial", "timestamptz");
-        defaultColumnTypes = Arrays.asList("int", "int2", "int4", "int8", "oid", "text", "bool", "timestamp",
+        typesWithoutScale = Arrays.asList("int", "int2", "int4", "int8", "oid", "text", "bool", "timestamp",
                 "date", "bytea", "float", "float4", "float8", "serial", "bigserial", "timestamptz");
     }
 
@@ -195,7 +195,7 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
 
     @Override
     protected Map<JdbcMetadataParser.ReferenceDescriptor, Map<Short, ColumnPair>> mapReferences(DatabaseMetaData metaData, Database schema) throws DatabaseParserException {
-        Map<JdbcMetadataParser.ReferenceDescriptor, Map<Short, ColumnPair>> lastFktbls = new LinkedHashMap<>();
+        Map<JdbcMetadataParser.ReferenceDescriptor, Map<Short, ColumnPair>> references = new LinkedHashMap<>();
 
         // With no schema filter, one cross-reference query covers every schema. Otherwise every
         // foreign-key schema is paired with every primary-key schema, so 3 schemas make 9 queries,
@@ -203,19 +203,19 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
         // case.
         if (upperCaseSchemaNames.isEmpty()) {
             ResultSet resultSet = queryCrossReference(metaData, null, null, null, null, null, null);
-            readReferenceRows(resultSet, lastFktbls, schema);
+            readReferenceRows(resultSet, references, schema);
         } else {
-            for (String fkTableSchema : upperCaseSchemaNames) {
-                for (String pkTableSchema : upperCaseSchemaNames) {
-                    ResultSet resultSet = queryCrossReference(metaData, null, fkTableSchema.toLowerCase(), null, null, pkTableSchema.toLowerCase(), null);
-                    readReferenceRows(resultSet, lastFktbls, schema);
+            for (String pkTableSchema : upperCaseSchemaNames) {
+                for (String fkTableSchema : upperCaseSchemaNames) {
+                    ResultSet resultSet = queryCrossReference(metaData, null, pkTableSchema.toLowerCase(), null, null, fkTableSchema.toLowerCase(), null);
+                    readReferenceRows(resultSet, references, schema);
                     log.print(".");
                 }
             }
         }
         log.newLine();
 
-        return lastFktbls;
+        return references;
     }
 
     @Override
@@ -301,12 +301,12 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
 
     @Override
     protected List<String> getTypesWithoutSize() {
-        return supportedColumnTypes;
+        return typesWithoutSize;
     }
 
     @Override
     protected List<String> getTypesWithoutScale() {
-        return defaultColumnTypes;
+        return typesWithoutScale;
     }
 
     @Override
