@@ -224,9 +224,9 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
         }
 
         String isSecure = this.readStringColumn(rs, "is_secure", "Cannot fetch an additional property is_secure for the materialized view: " + mvName);
-        // Flag 2 is Pattern.CASE_INSENSITIVE, and matches() needs the whole value. So "TRUE" and
-        // "Yes" mark the view secure, while "" or "false" add nothing.
-        if (Pattern.compile("true|yes", 2).matcher(isSecure).matches()) {
+        // matches() needs the whole value, in any case. So "TRUE" and "Yes" mark the view secure,
+        // while "" or "false" add nothing.
+        if (Pattern.compile("true|yes", Pattern.CASE_INSENSITIVE).matcher(isSecure).matches()) {
             mv.setAdditionalProperty("secure", Boolean.TRUE.toString());
         }
 
@@ -516,10 +516,8 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
         }
 
         if (!orderedPkColumns.isEmpty()) {
-            String pkName0 = pkName;
             List<ExternalTableColumn> pkColumns = new ArrayList<>(orderedPkColumns.values());
-            ExternalTablePrimaryKey pk = new ExternalTablePrimaryKey(pkName0, pkColumns);
-            et.setPrimaryKey(pk);
+            et.setPrimaryKey(new ExternalTablePrimaryKey(pkName, pkColumns));
         }
     }
 
@@ -539,9 +537,9 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
     private String readPrimaryKeys(ExternalTable et, ResultSet rs, Map<Short, ExternalTableColumn> orderedPkColumns) throws SQLException, DatabaseParserException {
         String pkName = null;
         while (rs.next()) {
-            pkName = readPrimaryKeyColumnName(rs, et);
+            pkName = readPrimaryKeyConstraintName(rs, et);
             ExternalTableColumn col = findColumn(et, readColumnName(rs, "Error reading primary key column for external table " + et.getName()));
-            short seq = readKeySequence2(rs);
+            short seq = readExternalKeySequence(rs);
             orderedPkColumns.put(seq, col);
         }
         return pkName;
@@ -557,7 +555,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
         throw new DatabaseParserException("Column " + name + " not found in external table " + et.getName());
     }
 
-    private String readPrimaryKeyColumnName(ResultSet rs, ExternalTable et) throws DatabaseParserException {
+    private String readPrimaryKeyConstraintName(ResultSet rs, ExternalTable et) throws DatabaseParserException {
         try {
             return rs.getString("constraint_name");
         } catch (SQLException e) {
@@ -566,7 +564,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
         }
     }
 
-    private short readKeySequence2(ResultSet rs) throws DatabaseParserException {
+    private short readExternalKeySequence(ResultSet rs) throws DatabaseParserException {
         try {
             return rs.getShort(SnowflakeQueryColumnsMapping.KEY_SEQUENCE.toString());
         } catch (SQLException e) {
@@ -618,16 +616,16 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
      * The column name is read before nullability so that a nullability error can name the column.
      */
     private void addColumn(ResultSet rs, ExternalTableExpression et, Map<Integer, ExternalTableColumn> orderedColumns, int pos) throws DatabaseParserException {
-        String name = readColumnName2(rs, "Error reading column name for external table " + et.getName());
+        String name = readDescribedColumnName(rs, "Error reading column name for external table " + et.getName());
         String type = readColumnType(rs, "Error reading column type for external table " + et.getName());
 
-        boolean nullable = isNullable2(rs, name);
+        boolean nullable = isDescribedColumnNullable(rs, name);
 
         ExternalTableColumn c = new ExternalTableColumn(name, type, nullable, et);
         orderedColumns.put(pos, c);
     }
 
-    private String readColumnName2(ResultSet rs, String message) throws DatabaseParserException {
+    private String readDescribedColumnName(ResultSet rs, String message) throws DatabaseParserException {
         try {
             return rs.getString(SnowflakeQueryColumnsMapping.NAME.toString());
         } catch (SQLException e) {
@@ -646,7 +644,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
     /**
      * Only "Y" in any case means nullable. Any other value means not nullable.
      */
-    private boolean isNullable2(ResultSet rs, String columnName) throws DatabaseParserException {
+    private boolean isDescribedColumnNullable(ResultSet rs, String columnName) throws DatabaseParserException {
         boolean nullable = false;
         try {
             String nul = rs.getString(SnowflakeQueryColumnsMapping.NULLABLE.toString());
