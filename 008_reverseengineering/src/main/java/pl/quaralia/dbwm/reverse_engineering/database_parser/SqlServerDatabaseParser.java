@@ -50,7 +50,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
      * Returned as the types that carry no scale; types such as varchar and float keep a size but
      * drop the scale.
      */
-    private static List<String> lengthTypeNames = Arrays.asList(
+    private static List<String> noScaleTypeNames = Arrays.asList(
             "int", "bigint", "smallint", "tinyint", "bit", "money", "smallmoney", "real", "float",
             "date", "datetime", "smalldatetime",
             "text", "ntext", "binary", "varbinary", "image",
@@ -58,7 +58,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
             "xml", "sql_variant", "uniqueidentifier", "geography", "geometry", "hierarchyid", "rowversion", "timestamp"
     );
 
-    private String schemaName;
+    private String catalogName;
 
     /**
      * Keyed by schema, table and index name.
@@ -124,7 +124,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
 
     @Override
     protected List<String> getTypesWithoutScale() {
-        return lengthTypeNames;
+        return noScaleTypeNames;
     }
 
     @Override
@@ -180,7 +180,6 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
                     boolean isCycling = sequencesRs.getBoolean(6);
                     boolean isCached = sequencesRs.getBoolean(7);
                     int cacheSize = sequencesRs.getInt(8);
-                    // Shadows the schemaName field for the rest of the loop.
                     String schemaName = sequencesRs.getString(9);
                     String asDataType = sequencesRs.getString(10);
 
@@ -298,9 +297,9 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
 
                 Map<Short, ColumnPair> columnConstraints = descriptorToConstraint.get(descriptor);
 
-                Column parentColumn = findRequiredColumn((TableExpression) descriptor.parentTable, readString(fkRs, "PKCOLUMN_NAME",
+                Column parentColumn = findRequiredColumn(descriptor.parentTable, readString(fkRs, "PKCOLUMN_NAME",
                         "Error reading primary key column name"));
-                Column childColumn = findRequiredColumn((TableExpression) descriptor.childTable, readString(fkRs, "FKCOLUMN_NAME",
+                Column childColumn = findRequiredColumn(descriptor.childTable, readString(fkRs, "FKCOLUMN_NAME",
                         "Error reading foreign key column name"));
                 ColumnPair columnConstraint = new ColumnPair(parentColumn, childColumn);
 
@@ -324,8 +323,8 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     // Rule value 1 (RESTRICT) is reported as 3 (NO ACTION)
     protected Integer mapCascadeRule(Integer rule) {
         // A null rule passes through unchanged; the null check guards the unboxing.
-        if (rule != null && rule == 1) {
-            return 3;
+        if (rule != null && rule == DatabaseMetaData.importedKeyRestrict) {
+            return DatabaseMetaData.importedKeyNoAction;
         } else {
             return rule;
         }
@@ -615,7 +614,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     protected ResultSet queryTables(DatabaseMetaData dbMetadata) throws DatabaseParserException {
         try {
             // "%" matches every table name; schema filtering happens elsewhere.
-            return dbMetadata.getTables(schemaName, null, "%", getTableTypes());
+            return dbMetadata.getTables(catalogName, null, "%", getTableTypes());
         } catch (SQLException e) {
             throw new DatabaseParserException("Could not read table list.", e);
         }
@@ -625,8 +624,8 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     protected void readTableContents(DatabaseMetaData metaData, Table table) throws DatabaseParserException {
         // Columns must exist before descriptions and identity options are attached to them.
         super.readTableContents(metaData, table);
-        readTableDescription((TableExpression) table);
-        readColumnDescriptions((TableExpression) table);
+        readTableDescription(table);
+        readColumnDescriptions(table);
         readIdentityColumns(table);
     }
 
@@ -789,7 +788,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
 
                         // Fails when the identity column is not in the model, so
                         // super.readTableContents must have built the columns first.
-                        Column column = findRequiredColumn((TableExpression) table, columnName);
+                        Column column = findRequiredColumn(table, columnName);
 
                         Map<String, String> columnOptions = column.getAdditionalProperties();
 
@@ -876,7 +875,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     @Override
     protected ResultSet queryViews(DatabaseMetaData dbMetadata) throws DatabaseParserException {
         try {
-            return dbMetadata.getTables(schemaName, null, "%", getViewTypes());
+            return dbMetadata.getTables(catalogName, null, "%", getViewTypes());
         } catch (SQLException e) {
             throw new DatabaseParserException("Error reading view list", e);
         }
@@ -885,8 +884,8 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     @Override
     protected void readViewContents(DatabaseMetaData metaData, View view) throws DatabaseParserException {
         super.readViewContents(metaData, view);
-        readTableDescription((TableExpression) view);
-        readColumnDescriptions((TableExpression) view);
+        readTableDescription(view);
+        readColumnDescriptions(view);
     }
 
     protected void readTableDescription(TableExpression table) throws DatabaseParserException {
