@@ -31,12 +31,12 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
     /**
      * Returned by getTypesWithoutSize, so these type names are the ones treated as having no size.
      */
-    private static final List<String> indexColumnTypes = Arrays.asList("int", "varchar");
+    private static final List<String> typesWithoutSize = Arrays.asList("int", "varchar");
     /**
      * Returned by getTypesWithoutScale, so these type names are the ones treated as having no
      * scale.
      */
-    private static final List<String> keyColumnTypes = Arrays.asList("int", "varchar");
+    private static final List<String> typesWithoutScale = Arrays.asList("int", "varchar");
 
     /**
      * Per-table foreign key number. mapReferences resets it to 0 for each table, and
@@ -170,16 +170,16 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
             return false;
         }
 
-        List<Column> columns1 = tableKey.getColumns();
-        List<Column> columns2 = currentKey.getColumns();
+        List<Column> primaryKeyColumns = tableKey.getColumns();
+        List<Column> keyColumns = currentKey.getColumns();
 
-        if (columns1.size() != columns2.size()) {
+        if (primaryKeyColumns.size() != keyColumns.size()) {
             return false;
         }
 
-        for (int i = 0; i < columns1.size(); i++) {
-            Column first = columns1.get(i);
-            Column second = columns2.get(i);
+        for (int i = 0; i < primaryKeyColumns.size(); i++) {
+            Column first = primaryKeyColumns.get(i);
+            Column second = keyColumns.get(i);
 
             if (!first.getName().equals(second.getName())) {
                 return false;
@@ -191,12 +191,12 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
 
     @Override
     protected List<String> getTypesWithoutSize() {
-        return indexColumnTypes;
+        return typesWithoutSize;
     }
 
     @Override
     protected List<String> getTypesWithoutScale() {
-        return keyColumnTypes;
+        return typesWithoutScale;
     }
 
     @Override
@@ -356,7 +356,7 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
         while (rs.next()) {
             pkName = readPrimaryKeyName(rs, table);
             String columnName = readColumnName(rs, "Error reading primary key column for table " + table.getName());
-            Column column = findRequiredColumn((TableExpression) table, columnName);
+            Column column = findRequiredColumn(table, columnName);
             pkColumns.put((short) (readShort(rs, "KEY_SEQ", "Error reading primary key column for table " + table.getName()) - 1), column);
         }
         return pkName;
@@ -378,10 +378,10 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
                         Map<Short, IndexColumn> indexColumns = new TreeMap<>();
                         Map<String, String> indexOptions = new HashMap<>();
 
-                        String type = ixRs.getString(4);
+                        String origin = ixRs.getString(4);
                         // Origins 'u' and 'pk' come from UNIQUE and PRIMARY KEY constraints. Those
                         // are read as keys instead of as indexes.
-                        if (!type.equals("c")) {
+                        if (!origin.equals("c")) {
                             // only indexes of origin 'c' are read
                             continue;
                         }
