@@ -178,9 +178,9 @@ public abstract  class JdbcMetadataParser {
     }
     
 
-    protected abstract void readSequences(DatabaseMetaData metadata, Database schema) throws DatabaseParserException;
+    protected abstract void readSequences(DatabaseMetaData metadata, Database model) throws DatabaseParserException;
 
-    protected abstract void readExternalTables(Database schema) throws DatabaseParserException;
+    protected abstract void readExternalTables(Database model) throws DatabaseParserException;
     
     protected void readMaterializedViews(DatabaseMetaData dbmd, Database model) throws DatabaseParserException {
     	// empty by default

@@ -444,7 +444,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readSequences(DatabaseMetaData databaseMetaData, Database schema)
+    protected void readSequences(DatabaseMetaData databaseMetaData, Database model)
             throws DatabaseParserException {
 
         // Without configured schema names, sequences are read for the connecting user. Each owner
@@ -500,7 +500,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
                             } else if ("N".equals(orderFlag)) {
                                 seq.setAdditionalProperty("order", "NOORDER");
                             }
-                            schema.addSequence(seq);
+                            model.addSequence(seq);
                         }
                     } finally {
                         rs.close();
@@ -515,18 +515,18 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readExternalTables(Database schema) throws DatabaseParserException {
+    protected void readExternalTables(Database model) throws DatabaseParserException {
     }
 
     @Override
     protected Map<ReferenceDescriptor, Map<Short, ColumnPair>> mapReferences(DatabaseMetaData metaData,
-            Database schema) throws DatabaseParserException {
+            Database model) throws DatabaseParserException {
         // A LinkedHashMap keeps references in the order they were first read.
         LinkedHashMap<ReferenceDescriptor, Map<Short, ColumnPair>> result = new LinkedHashMap<>();
         // All arguments are null, so no filter is applied here. Filtering by schema and table
         // happens later in readReferenceRows.
         ResultSet rsFK = queryCrossReference(metaData, null, null, null, null, null, null);
-        readReferenceRows(rsFK, result, schema);
+        readReferenceRows(rsFK, result, model);
         return result;
     }
 
@@ -623,7 +623,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
      */
     @Override
     protected void readReferenceRows(ResultSet rsFK, Map<ReferenceDescriptor, Map<Short, ColumnPair>> result,
-            Database schema) throws DatabaseParserException {
+            Database model) throws DatabaseParserException {
 
         try {
             int i = 0;
@@ -655,7 +655,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
                     catalogNameError = "Error reading table catalog name for child table";
                     fkColumnError = "Error reading foreign key column name";
 
-                    Table pkTable = findTableByName(schema, pkCatName, pkSchemaName, pkTableName);
+                    Table pkTable = findTableByName(model, pkCatName, pkSchemaName, pkTableName);
 
                     if (pkTable == null) {
                         addOmittedReferenceMessage(referenceDescriptor);
@@ -671,7 +671,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
 
                         String fkTableName = readString(rsFK, "FKTABLE_NAME", tableNameError);
 
-                        Table fkTable = findTableByName(schema, fkCatName, fkSchemaName, fkTableName);
+                        Table fkTable = findTableByName(model, fkCatName, fkSchemaName, fkTableName);
 
                         if (fkTable == null) {
                             addOmittedReferenceMessage(referenceDescriptor);

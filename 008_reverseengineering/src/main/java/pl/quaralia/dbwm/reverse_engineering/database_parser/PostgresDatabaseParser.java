@@ -278,14 +278,14 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
 
     @Override
     protected Map<ReferenceDescriptor, Map<Short, ColumnPair>> mapReferences(
-            DatabaseMetaData metaData, Database schema) throws DatabaseParserException {
+            DatabaseMetaData metaData, Database model) throws DatabaseParserException {
 
         Map<ReferenceDescriptor, Map<Short, ColumnPair>> references = new LinkedHashMap<>();
 
         if (upperCaseSchemaNames.isEmpty()) {
             // No schema list means one unfiltered cross-reference query.
             ResultSet rs = queryCrossReference(metaData, null, null, null, null, null, null);
-            readReferenceRows(rs, references, schema);
+            readReferenceRows(rs, references, model);
         } else {
             // Queries every ordered pair of schemas, so both cross-schema and same-schema
             // references are found. n schemas cost n*n queries, e.g. 3 schemas give 9, and one
@@ -294,7 +294,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                 for (String fkTableSchema : upperCaseSchemaNames) {
                     ResultSet rs = queryCrossReference(metaData, null,
                             uniqueTableSchema.toLowerCase(), null, null, fkTableSchema.toLowerCase(), null);
-                    readReferenceRows(rs, references, schema);
+                    readReferenceRows(rs, references, model);
                     log.print(".");
                 }
             }
@@ -457,7 +457,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readSequences(DatabaseMetaData metaData, Database schema) throws DatabaseParserException {
+    protected void readSequences(DatabaseMetaData metaData, Database model) throws DatabaseParserException {
         try {
             if (supportsSequences(metaData)) {
                 if (upperCaseSchemaNames.isEmpty()) {
@@ -475,7 +475,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                             " join pg_class c on c.relname = information_schema.sequences.sequence_name" +
                             " join pg_namespace on pg_namespace.oid = c.relnamespace" +
                             "       and pg_namespace.nspname = information_schema.sequences.sequence_schema";
-                    readSequencesFrom(schema, query, null);
+                    readSequencesFrom(model, query, null);
                 } else {
                     String query = "select sequence_name, " +
                             "start_value, " +
@@ -494,7 +494,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                             " where sequence_schema = ? ";
                     // Schema names are kept upper-cased and are lowercased before binding.
                     for (String schemaName : upperCaseSchemaNames) {
-                        readSequencesFrom(schema, query, schemaName.toLowerCase());
+                        readSequencesFrom(model, query, schemaName.toLowerCase());
                     }
                 }
             } else {
@@ -506,7 +506,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readExternalTables(Database schema) throws DatabaseParserException {
+    protected void readExternalTables(Database model) throws DatabaseParserException {
     }
 
     @Override
@@ -540,7 +540,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
         }
     }
 
-    private void readSequencesFrom(Database schema, String query, String schemaName) throws DatabaseParserException {
+    private void readSequencesFrom(Database model, String query, String schemaName) throws DatabaseParserException {
         try {
             PreparedStatement statement = connection.prepareStatement(query);
             try {
@@ -583,7 +583,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
 
                         readSequenceOwner(sequence);
 
-                        schema.addSequence(sequence);
+                        model.addSequence(sequence);
                     }
                 } finally {
                     rs.close();

@@ -265,7 +265,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
 
     @Override
     protected Map<ReferenceDescriptor, Map<Short, ColumnPair>> mapReferences(
-            DatabaseMetaData dbmd, Database schema) throws DatabaseParserException {
+            DatabaseMetaData dbmd, Database model) throws DatabaseParserException {
         Map<ReferenceDescriptor, Map<Short, ColumnPair>> refMap
                 = new LinkedHashMap<ReferenceDescriptor, Map<Short, ColumnPair>>();
 
@@ -274,12 +274,12 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
         // names lowered to match PostgreSQL's stored lowercase names.
         if (upperCaseSchemaNames.isEmpty()) {
             ResultSet rs = queryCrossReference(dbmd, null, null, null, null, null, null);
-            readReferenceRows(rs, refMap, schema);
+            readReferenceRows(rs, refMap, model);
         } else {
             for (String primaryTableSchema : upperCaseSchemaNames) {
                 for (String foreignTableSchema : upperCaseSchemaNames) {
                     ResultSet rs = queryCrossReference(dbmd, null, primaryTableSchema.toLowerCase(), null, null, foreignTableSchema.toLowerCase(), null);
-                    readReferenceRows(rs, refMap, schema);
+                    readReferenceRows(rs, refMap, model);
 
                     // One dot per schema pair as a progress indicator; the line is ended after all
                     // pairs.
@@ -429,7 +429,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
 
     @Override
     protected void readSequences(DatabaseMetaData dbmd,
-                               Database schema) throws DatabaseParserException {
+                               Database model) throws DatabaseParserException {
 
         try {
             if (supportsSequenceInfo(dbmd)) {
@@ -444,7 +444,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
 
                     // A null schema name tells readSequenceRows that the query has no placeholder
                     // to bind.
-                    readSequenceRows(schema, query, null);
+                    readSequenceRows(model, query, null);
                 } else {
                     for (String schemaName : upperCaseSchemaNames) {
                         String query = "select sequence_name, start_value, minimum_value, maximum_value, increment, cycle_option, "
@@ -457,7 +457,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                                 ".sequence_schema " +
                                 "where sequence_schema = ? ";
 
-                        readSequenceRows(schema, query, schemaName.toLowerCase());
+                        readSequenceRows(model, query, schemaName.toLowerCase());
                     }
                 }
             } else {
@@ -472,7 +472,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readExternalTables(Database schema) throws DatabaseParserException {
+    protected void readExternalTables(Database model) throws DatabaseParserException {
         // nothing to read
     }
 
@@ -508,7 +508,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
         }
     }
 
-    private void readSequenceRows(Database sm, String query, String schemaName) throws DatabaseParserException {
+    private void readSequenceRows(Database model, String query, String schemaName) throws DatabaseParserException {
         try {
             PreparedStatement ps = this.connection.prepareStatement(query);
             try {
@@ -547,7 +547,7 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
 
                             readSequenceOwner(sequence);
 
-                            sm.addSequence(sequence);
+                            model.addSequence(sequence);
                         }
                     }
                 } finally {

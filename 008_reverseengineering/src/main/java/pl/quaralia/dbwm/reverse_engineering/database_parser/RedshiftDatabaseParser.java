@@ -194,7 +194,7 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected Map<JdbcMetadataParser.ReferenceDescriptor, Map<Short, ColumnPair>> mapReferences(DatabaseMetaData metaData, Database schema) throws DatabaseParserException {
+    protected Map<JdbcMetadataParser.ReferenceDescriptor, Map<Short, ColumnPair>> mapReferences(DatabaseMetaData metaData, Database model) throws DatabaseParserException {
         Map<JdbcMetadataParser.ReferenceDescriptor, Map<Short, ColumnPair>> references = new LinkedHashMap<>();
 
         // With no schema filter, one cross-reference query covers every schema. Otherwise every
@@ -203,12 +203,12 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
         // case.
         if (upperCaseSchemaNames.isEmpty()) {
             ResultSet resultSet = queryCrossReference(metaData, null, null, null, null, null, null);
-            readReferenceRows(resultSet, references, schema);
+            readReferenceRows(resultSet, references, model);
         } else {
             for (String pkTableSchema : upperCaseSchemaNames) {
                 for (String fkTableSchema : upperCaseSchemaNames) {
                     ResultSet resultSet = queryCrossReference(metaData, null, pkTableSchema.toLowerCase(), null, null, fkTableSchema.toLowerCase(), null);
-                    readReferenceRows(resultSet, references, schema);
+                    readReferenceRows(resultSet, references, model);
                     log.print(".");
                 }
             }
@@ -240,7 +240,7 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readSequences(DatabaseMetaData metaData, Database schema) throws DatabaseParserException {
+    protected void readSequences(DatabaseMetaData metaData, Database model) throws DatabaseParserException {
         return;
     }
 
@@ -249,7 +249,7 @@ public class RedshiftDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readExternalTables(Database schema) throws DatabaseParserException {
+    protected void readExternalTables(Database model) throws DatabaseParserException {
         return;
     }
 

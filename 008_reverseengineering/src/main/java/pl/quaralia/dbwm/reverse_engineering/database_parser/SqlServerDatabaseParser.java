@@ -225,7 +225,7 @@ public class SqlServerDatabaseParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readExternalTables(Database schema) throws DatabaseParserException {
+    protected void readExternalTables(Database model) throws DatabaseParserException {
         // Intentionally empty.
     }
 

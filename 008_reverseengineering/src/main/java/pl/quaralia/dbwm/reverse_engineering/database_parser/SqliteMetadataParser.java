@@ -59,12 +59,12 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected void readSequences(DatabaseMetaData metadata, Database schema) throws DatabaseParserException {
+    protected void readSequences(DatabaseMetaData metadata, Database model) throws DatabaseParserException {
         // not supported in SQLite
     }
 
     @Override
-    protected void readExternalTables(Database schema) throws DatabaseParserException {
+    protected void readExternalTables(Database model) throws DatabaseParserException {
         // not supported in SQLite
     }
 
@@ -301,12 +301,12 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
     }
 
     @Override
-    protected Map<ReferenceDescriptor, Map<Short, ColumnPair>> mapReferences(DatabaseMetaData metadata, Database schema)
+    protected Map<ReferenceDescriptor, Map<Short, ColumnPair>> mapReferences(DatabaseMetaData metadata, Database model)
             throws DatabaseParserException {
         // LinkedHashMap keeps rows in table order and then in the order getImportedKeys returns
         // them.
         Map<ReferenceDescriptor, Map<Short, ColumnPair>> referenceRows = new LinkedHashMap<>();
-        for (Table table : schema.getTables()) {
+        for (Table table : model.getTables()) {
             String catalogName = table.getCatalog();
             String schemaName = table.getSchema();
             String tableName = table.getName();
@@ -319,7 +319,7 @@ public class SqliteMetadataParser extends JdbcMetadataParser {
                 foreignKeyCounter = 0; // each table fk counter start from 1
                 ResultSet importedKeys = metadata.getImportedKeys(catalogName, schemaName, tableName);
 
-                readReferenceRows(importedKeys, referenceRows, schema);
+                readReferenceRows(importedKeys, referenceRows, model);
             } catch (SQLException e) {
                 throw new DatabaseParserException("Error reading foreign keys in table " + table.getName(), e);
             }
