@@ -600,11 +600,11 @@ public class Model2Xml {
      * Translates a JDBC DatabaseMetaData imported-key rule code and is used for both delete and
      * update actions. Null, importedKeyNoAction and any unknown code all map to NONE.
      */
-    private ConstraintAction getConstraintAction(Integer onDeleteAction) {
-        if (onDeleteAction == null) {
+    private ConstraintAction getConstraintAction(Integer ruleCode) {
+        if (ruleCode == null) {
             return ConstraintAction.NONE;
         }
-        switch (onDeleteAction) {
+        switch (ruleCode) {
             case DatabaseMetaData.importedKeyCascade:
                 return ConstraintAction.CASCADE;
             case DatabaseMetaData.importedKeyRestrict:
@@ -654,15 +654,15 @@ public class Model2Xml {
 
     public TableDisplays buildXmlTableDisplays(Database database) {
 
-        TableDisplays tables = new TableDisplays();
+        TableDisplays xmlTableDisplays = new TableDisplays();
 
         for (Table table : database.getTables()) {
             TableDisplayInfo xmlTableDisplay = buildXmlTableDisplayInfo(table);
-            tables.getTableDisplay().add(xmlTableDisplay);
+            xmlTableDisplays.getTableDisplay().add(xmlTableDisplay);
             tableToXmlTableDisplayInfo.put(table, xmlTableDisplay);
         }
 
-        return tables;
+        return xmlTableDisplays;
     }
 
     public com.garrirel.xml.model.Table buildXmlTable(Table table) {
@@ -672,8 +672,7 @@ public class Model2Xml {
         // later find this same object through the map.
         tableToXmlTable.put(table, xmlTable);
 
-        String tableId = getNextTableId();
-        xmlTable.setId(tableId);
+        xmlTable.setId(getNextTableId());
 
         xmlTable.setName(table.getName());
         xmlTable.setDescription(table.getDescription() == null ? "" : table.getDescription());
@@ -848,15 +847,15 @@ public class Model2Xml {
 
     public ExternalTableDisplays buildXmlExternalTableDisplays(Database database) {
 
-        ExternalTableDisplays tables = new ExternalTableDisplays();
+        ExternalTableDisplays xmlExternalTableDisplays = new ExternalTableDisplays();
 
         for (ExternalTable table : database.getExternalTables()) {
             ExternalTableDisplayInfo xmlTableDisplay = buildXmlExternalTableDisplayInfo(table);
-            tables.getExternalTableDisplay().add(xmlTableDisplay);
+            xmlExternalTableDisplays.getExternalTableDisplay().add(xmlTableDisplay);
             externalTableToXmlExternalTableDisplayInfo.put(table, xmlTableDisplay);
         }
 
-        return tables;
+        return xmlExternalTableDisplays;
     }
 
     public com.garrirel.xml.model.ExternalTable buildXmlExternalTable(ExternalTable table) {
@@ -865,8 +864,7 @@ public class Model2Xml {
         // Mapped before the id is taken so the later external table display can find this object.
         externalTableToXmlExternalTable.put(table, xmlTable);
 
-        String tableId = getNextExternalTableId();
-        xmlTable.setId(tableId);
+        xmlTable.setId(getNextExternalTableId());
 
         xmlTable.setName(table.getName());
         xmlTable.setDescription(table.getDescription() == null ? "" : table.getDescription());
@@ -935,8 +933,7 @@ public class Model2Xml {
         com.garrirel.xml.model.ExternalTableColumn xmlColumn = new com.garrirel.xml.model.ExternalTableColumn();
         externalTableColumnToXmlExternalTableColumn.put(column, xmlColumn);
 
-        String columnId = getNextExternalTableColumnId();
-        xmlColumn.setId(columnId);
+        xmlColumn.setId(getNextExternalTableColumnId());
         xmlColumn.setName(column.getName());
         xmlColumn.setType(column.getTypeName());
         xmlColumn.setNullable(column.isNullable());
@@ -983,8 +980,7 @@ public class Model2Xml {
         // resolve to them.
         columnToXmlColumn.put(column, xmlColumn);
 
-        String columnId = getNextColumnId();
-        xmlColumn.setId(columnId);
+        xmlColumn.setId(getNextColumnId());
         xmlColumn.setName(column.getName());
         xmlColumn.setType(column.getTypeName());
         xmlColumn.setNullable(column.isNullable());
