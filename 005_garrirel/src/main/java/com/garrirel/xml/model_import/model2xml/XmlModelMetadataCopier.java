@@ -96,47 +96,47 @@ public class XmlModelMetadataCopier {
     }
 
     public static void copy(References from, References to) {
-        for (Reference fak : from.getReference()) {
-            for (Reference tak : to.getReference()) {
-                if (fak.getName().equals(tak.getName())) {
-                    copy(fak, tak);
+        for (Reference fromReference : from.getReference()) {
+            for (Reference toReference : to.getReference()) {
+                if (fromReference.getName().equals(toReference.getName())) {
+                    copy(fromReference, toReference);
                 }
             }
         }
     }
 
-    public static void copy(Reference fak, Reference tak) {
-        tak.setDescription(fak.getDescription());
+    public static void copy(Reference from, Reference to) {
+        to.setDescription(from.getDescription());
     }
 
     /**
      * Same name-matching rule as for sequences: unmatched tables are left unchanged.
      */
     public static void copy(Tables from, Tables to) {
-        for (Table fak : from.getTable()) {
-            for (Table tak : to.getTable()) {
-                if (fak.getName().equals(tak.getName())) {
-                    copy(fak, tak);
+        for (Table fromTable : from.getTable()) {
+            for (Table toTable : to.getTable()) {
+                if (fromTable.getName().equals(toTable.getName())) {
+                    copy(fromTable, toTable);
                 }
             }
         }
     }
 
     public static void copy(ExternalTables from, ExternalTables to) {
-        for (ExternalTable fak : from.getExternalTable()) {
-            for (ExternalTable tak : to.getExternalTable()) {
-                if (fak.getName().equals(tak.getName())) {
-                    copy(fak, tak);
+        for (ExternalTable fromTable : from.getExternalTable()) {
+            for (ExternalTable toTable : to.getExternalTable()) {
+                if (fromTable.getName().equals(toTable.getName())) {
+                    copy(fromTable, toTable);
                 }
             }
         }
     }
 
     public static void copy(Views from, Views to) {
-        for (View fak : from.getView()) {
-            for (View tak : to.getView()) {
-                if (fak.getName().equals(tak.getName())) {
-                    copy(fak, tak);
+        for (View fromView : from.getView()) {
+            for (View toView : to.getView()) {
+                if (fromView.getName().equals(toView.getName())) {
+                    copy(fromView, toView);
                 }
             }
         }
