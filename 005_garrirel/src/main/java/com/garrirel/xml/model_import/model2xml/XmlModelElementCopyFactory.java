@@ -32,32 +32,32 @@ import java.util.List;
  */
 public class XmlModelElementCopyFactory {
 
-    public static TableDisplayInfo copy(TableDisplayInfo td1) {
-        TableDisplayInfo td2 = new TableDisplayInfo();
+    public static TableDisplayInfo copy(TableDisplayInfo from) {
+        TableDisplayInfo ret = new TableDisplayInfo();
 
-            td2.setFillColor(td1.getFillColor());
-            td2.setFixedSize(td1.isFixedSize());
-            td2.setHeight(td1.getHeight());
-            td2.setWidth(td1.getWidth());
-            td2.setX(td1.getX());
-            td2.setY(td1.getY());
-            td2.setLineColor(td1.getLineColor());
+            ret.setFillColor(from.getFillColor());
+            ret.setFixedSize(from.isFixedSize());
+            ret.setHeight(from.getHeight());
+            ret.setWidth(from.getWidth());
+            ret.setX(from.getX());
+            ret.setY(from.getY());
+            ret.setLineColor(from.getLineColor());
 
-        return td2;
+        return ret;
     }
 
-    public static ExternalTableDisplayInfo copy(ExternalTableDisplayInfo etd1) {
-        ExternalTableDisplayInfo etd2 = new ExternalTableDisplayInfo();
+    public static ExternalTableDisplayInfo copy(ExternalTableDisplayInfo from) {
+        ExternalTableDisplayInfo ret = new ExternalTableDisplayInfo();
 
-            etd2.setFillColor(etd1.getFillColor());
-            etd2.setFixedSize(etd1.isFixedSize());
-            etd2.setHeight(etd1.getHeight());
-            etd2.setWidth(etd1.getWidth());
-            etd2.setX(etd1.getX());
-            etd2.setY(etd1.getY());
-            etd2.setLineColor(etd1.getLineColor());
+            ret.setFillColor(from.getFillColor());
+            ret.setFixedSize(from.isFixedSize());
+            ret.setHeight(from.getHeight());
+            ret.setWidth(from.getWidth());
+            ret.setX(from.getX());
+            ret.setY(from.getY());
+            ret.setLineColor(from.getLineColor());
 
-        return etd2;
+        return ret;
     }
 
     /**
@@ -126,8 +126,7 @@ public class XmlModelElementCopyFactory {
         Area t = new Area();
         t.setId(f.getId());
         t.setName(f.getName());
-        AreaDisplayInfo adi = copy(f.getDisplayInfo());
-        t.setDisplayInfo(adi);
+        t.setDisplayInfo(copy(f.getDisplayInfo()));
         return t;
     }
 
@@ -225,9 +224,7 @@ public class XmlModelElementCopyFactory {
     public static ViewColumns copy(ViewColumns fromViewColumns) {
         ViewColumns vcs = new ViewColumns();
         for (int i = 0; i < fromViewColumns.getViewColumn().size(); i++) {
-            List<ViewColumn> fromVC = fromViewColumns.getViewColumn();
-            ViewColumn viewColumn = fromVC.get(i);
-            vcs.getViewColumn().add(copy(viewColumn));
+            vcs.getViewColumn().add(copy(fromViewColumns.getViewColumn().get(i)));
         }
         return vcs;
     }
@@ -258,13 +255,13 @@ public class XmlModelElementCopyFactory {
     }
 
     private static MaterializedViewColumn copy(MaterializedViewColumn column) {
-        MaterializedViewColumn vc = new MaterializedViewColumn();
-        vc.setId(column.getId());
-        vc.setName(column.getName());
-        vc.setType(column.getType());
-        vc.setDescription(column.getDescription());
-        vc.setProperties(column.getProperties());
-        return vc;
+        MaterializedViewColumn ret = new MaterializedViewColumn();
+        ret.setId(column.getId());
+        ret.setName(column.getName());
+        ret.setType(column.getType());
+        ret.setDescription(column.getDescription());
+        ret.setProperties(column.getProperties());
+        return ret;
     }
 
     /**
