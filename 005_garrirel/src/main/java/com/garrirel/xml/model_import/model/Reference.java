@@ -20,18 +20,17 @@ public class Reference extends Constraint {
     protected boolean mandatory;
 
     /**
-     * The multiplicity flag is stored as oneToMany. columnPairs is kept as given, not copied, so
-     * the caller and this object share one list.
+     * columnPairs is kept as given, not copied, so the caller and this object share one list.
      */
     public Reference(String name, Table parentTable, Table childTable, String parentRole, String childRole,
-            boolean multiplicity, List<ColumnPair> columnPairs, Integer onUpdateAction, Integer onDeleteAction, boolean mandatory) {
+            boolean oneToMany, List<ColumnPair> columnPairs, Integer onUpdateAction, Integer onDeleteAction, boolean mandatory) {
         super(name, childTable);
         this.parentTable = parentTable;
 
         this.columnPairs = columnPairs;
         this.parentRole = parentRole;
         this.childRole = childRole;
-        this.oneToMany = multiplicity;
+        this.oneToMany = oneToMany;
         this.onUpdateAction = onUpdateAction;
         this.onDeleteAction = onDeleteAction;
         this.mandatory = mandatory;

@@ -183,7 +183,7 @@ public class Utils {
     }
 
     public static Map<String, String> mapProperties(Properties props, Version version) {
-        Map<String, String> model = new HashMap<String, String>();
+        Map<String, String> result = new HashMap<String, String>();
         for (Property p : props.getProperty()) {
             // Properties tagged "A" are skipped; with duplicate names the later value overwrites
             // the earlier.
@@ -192,9 +192,9 @@ public class Utils {
             }
             String propertyName = getValue(p.getName(), version);
             String value = getValue(p.getValue(), version);
-            model.put(propertyName, value);
+            result.put(propertyName, value);
         }
-        return model;
+        return result;
     }
 
     private static final String FIELD_NOT_CONTAIN_VERSION_EXCEPTION_MESSAGE = "Field does not contain version ";
