@@ -35,13 +35,24 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
 
     private List<String> pendingSequences;
     /**
-     * typesWithoutSize and typesWithoutScale hold the same entries, so these types are read with neither size
-     * nor scale.
+     * typesWithoutSize and typesWithoutScale hold the same entries, so these types are read with
+     * neither size nor scale.
      */
     private static List<String> typesWithoutSize = Arrays.asList("int", "int2", "int4", "int8", "oid", "text", "bool", "timestamp", "date", "bytea",
             "float", "float4", "float8", "serial", "bigserial", "timestamptz");
     private static List<String> typesWithoutScale = Arrays.asList("int", "int2", "int4", "int8", "oid", "text", "bool", "timestamp", "date", "bytea",
             "float", "float4", "float8", "serial", "bigserial", "timestamptz");
+
+    /**
+     * Joined to "con on con.conname = cc.constraint_name": check constraint names are unique only
+     * per table, so con is narrowed to the check of tc's table, and cc, which carries no table, to
+     * the clause of that check.
+     */
+    static final String CHECK_OF_TABLE = "and con.contype = 'c' " +
+            "and con.conrelid = (select rel.oid from pg_catalog.pg_class as rel " +
+            "  join pg_catalog.pg_namespace as nsp on nsp.oid = rel.relnamespace " +
+            "  where rel.relname = tc.table_name and nsp.nspname = tc.table_schema) " +
+            "and cc.check_clause = substring(pg_get_constraintdef(con.oid) from 7) ";
 
     private HashMap<String, Boolean> initiallyDeferredFlags;
     private HashMap<String, Boolean> deferrableFlags;
@@ -402,11 +413,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                 "on tc.constraint_name = cc.constraint_name " +
                 "join pg_catalog.pg_constraint as con " +
                 "on con.conname = cc.constraint_name " +
-                "and con.contype = 'c' " +
-                "and con.conrelid = (select rel.oid from pg_catalog.pg_class as rel " +
-                "  join pg_catalog.pg_namespace as nsp on nsp.oid = rel.relnamespace " +
-                "  where rel.relname = tc.table_name and nsp.nspname = tc.table_schema) " +
-                "and cc.check_clause = substring(pg_get_constraintdef(con.oid) from 7) " +
+                CHECK_OF_TABLE +
                 "where tc.constraint_schema = cc.constraint_schema " +
                 "and tc.table_name = ? " +
                 "and tc.constraint_schema = ? " +
@@ -429,11 +436,7 @@ public class PostgresDatabaseParser extends JdbcMetadataParser {
                 "on tc.constraint_name = cc.constraint_name " +
                 "join pg_catalog.pg_constraint as con " +
                 "on con.conname = cc.constraint_name " +
-                "and con.contype = 'c' " +
-                "and con.conrelid = (select rel.oid from pg_catalog.pg_class as rel " +
-                "  join pg_catalog.pg_namespace as nsp on nsp.oid = rel.relnamespace " +
-                "  where rel.relname = tc.table_name and nsp.nspname = tc.table_schema) " +
-                "and cc.check_clause = substring(pg_get_constraintdef(con.oid) from 7) " +
+                CHECK_OF_TABLE +
                 "where tc.constraint_schema = cc.constraint_schema " +
                 "and tc.table_name = ? " +
                 "and (select distinct ccu.constraint_name " +

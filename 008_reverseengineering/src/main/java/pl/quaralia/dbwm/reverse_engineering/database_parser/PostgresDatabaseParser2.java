@@ -381,10 +381,8 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
                 +
                 "from information_schema.table_constraints as tc " +
                 "join information_schema.check_constraints as cc on tc.constraint_name = cc.constraint_name " +
-                "join pg_catalog.pg_constraint as con on con.conname = cc.constraint_name and con.contype = 'c' " +
-                "and con.conrelid = (select c.oid from pg_catalog.pg_class as c join pg_catalog.pg_namespace as n on n.oid = c.relnamespace " +
-                "  where c.relname = tc.table_name and n.nspname = tc.table_schema) " +
-                "and cc.check_clause = substring(pg_get_constraintdef(con.oid) from 7) " +
+                "join pg_catalog.pg_constraint as con on con.conname = cc.constraint_name " +
+                PostgresDatabaseParser.CHECK_OF_TABLE +
                 "where tc.constraint_schema = cc.constraint_schema and tc.table_name = ? and tc.constraint_schema = ? " +
                 "and (select distinct ccu.constraint_name " +
                 "  from information_schema.constraint_column_usage as ccu " +
@@ -400,10 +398,8 @@ public class PostgresDatabaseParser2 extends JdbcMetadataParser {
         return "select cc.constraint_name as \"name\", cc.check_clause as \"expr\", con.convalidated " +
                 "from information_schema.table_constraints as tc " +
                 "join information_schema.check_constraints as cc on tc.constraint_name = cc.constraint_name " +
-                "join pg_catalog.pg_constraint as con on con.conname = cc.constraint_name and con.contype = 'c' " +
-                "and con.conrelid = (select c.oid from pg_catalog.pg_class as c join pg_catalog.pg_namespace as n on n.oid = c.relnamespace " +
-                "  where c.relname = tc.table_name and n.nspname = tc.table_schema) " +
-                "and cc.check_clause = substring(pg_get_constraintdef(con.oid) from 7) " +
+                "join pg_catalog.pg_constraint as con on con.conname = cc.constraint_name " +
+                PostgresDatabaseParser.CHECK_OF_TABLE +
                 "where tc.constraint_schema = cc.constraint_schema and tc.table_name = ? " +
                 "and (select distinct ccu.constraint_name " +
                 "  from information_schema.constraint_column_usage as ccu " +
