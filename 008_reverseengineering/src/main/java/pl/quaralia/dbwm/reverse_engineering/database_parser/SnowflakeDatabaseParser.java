@@ -164,7 +164,7 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
      */
     private void loadMaterializedViewColumns(MaterializedView mv) {
         String mvName = mv.getName();
-        String query = "DESC MATERIALIZED VIEW \"" + mv.getCatalog().replace("\"", "\"\"") + "\".\"" + mv.getSchema().replace("\"", "\"\"") + "\".\"" + mvName.replace("\"", "\"\"") + "\"";
+        String query = "DESC MATERIALIZED VIEW " + quotedName(mv.getCatalog(), mv.getSchema(), mvName);
 
         try (Statement st = connection.createStatement();
              ResultSet rs = st.executeQuery(query)) {
@@ -248,8 +248,10 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
         return value == null ? "" : value;
     }
 
+    private static final Pattern AS_WORD = Pattern.compile("\\bAS\\b", Pattern.CASE_INSENSITIVE);
+
     private static String textAfterAs(String sql) {
-        Matcher m = Pattern.compile("\\bAS\\b", Pattern.CASE_INSENSITIVE).matcher(sql);
+        Matcher m = AS_WORD.matcher(sql);
         return m.find() ? sql.substring(m.end()) : sql;
     }
 
@@ -678,7 +680,11 @@ public class SnowflakeDatabaseParser extends JdbcMetadataParser {
      * inner double quote doubled.
      */
     private String quotedName(ExternalTableExpression t) {
-        return "\"" + t.getCatalog().replace("\"", "\"\"") + "\".\"" + t.getSchema().replace("\"", "\"\"") + "\".\"" + t.getName().replace("\"", "\"\"") + "\"";
+        return quotedName(t.getCatalog(), t.getSchema(), t.getName());
+    }
+
+    private static String quotedName(String catalog, String schema, String name) {
+        return "\"" + catalog.replace("\"", "\"\"") + "\".\"" + schema.replace("\"", "\"\"") + "\".\"" + name.replace("\"", "\"\"") + "\"";
     }
 
 }
