@@ -58,6 +58,13 @@ class OracleReverseTest {
         assertEquals(3, keyProperties.size());
         assertTrue(keyProperties.stream().allMatch(p -> has(p, "deferrable")));
         assertTrue(employees.getIndexes().getIndex().stream().noneMatch(i -> has(i.getProperties(), "index_type")));
+
+        params.schemas = List.of("hr", "public");
+        new ReverseRunner(new ConsoleLogger(false)).run(params);
+        DatabaseModel twoSchemas = (DatabaseModel) JAXBContext.newInstance(DatabaseModel.class).createUnmarshaller()
+                .unmarshal(new File(params.outputFile));
+        assertEquals(List.of("DEPARTMENTS", "EMPLOYEES"), twoSchemas.getTables().getTable().stream().map(Table::getName).toList());
+        assertEquals("EMP_DETAILS_VIEW", twoSchemas.getViews().getView().get(0).getName());
     }
 
     private static boolean has(Properties properties, String name) {

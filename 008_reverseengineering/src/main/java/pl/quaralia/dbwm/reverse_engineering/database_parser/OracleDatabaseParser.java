@@ -62,13 +62,15 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
         if (upperCaseSchemaNames.isEmpty()) {
             oraclePattern = (user == null) ? null : user.toUpperCase();
         } else {
-            // Schema names are joined with "|", so ["HR", "SALES"] becomes "HR|SALES". The
-            // substring drops the trailing separator; this branch always has at least one name.
+            // Schema names are joined with "|"; the substring drops the trailing separator, so one
+            // name is the pattern itself. A LIKE pattern has no alternation, so with two or more
+            // names every schema is read and isSchemaIncluded keeps the listed ones.
             String joinedSchemaNames = "";
             for (String schemaName : upperCaseSchemaNames) {
                 joinedSchemaNames += schemaName + "|";
             }
-            oraclePattern = joinedSchemaNames.substring(0, joinedSchemaNames.length() - 1);
+            oraclePattern = upperCaseSchemaNames.size() > 1 ? null
+                    : joinedSchemaNames.substring(0, joinedSchemaNames.length() - 1);
         }
 
         try {
@@ -91,7 +93,8 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
             for (String schemaName : upperCaseSchemaNames) {
                 joinedSchemaNames += schemaName + "|";
             }
-            oracleSchemeNamePattern = joinedSchemaNames.substring(0, joinedSchemaNames.length() - 1);
+            oracleSchemeNamePattern = upperCaseSchemaNames.size() > 1 ? null
+                    : joinedSchemaNames.substring(0, joinedSchemaNames.length() - 1);
         }
 
         try {
@@ -838,7 +841,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
 
     @Override
     protected boolean isSkippedIndex(Map<String, String> idxOptions) {
-        return "UNIQUE".equals("index_type");
+        return "UNIQUE".equals(idxOptions.get("index_type"));
     }
 
     /**
