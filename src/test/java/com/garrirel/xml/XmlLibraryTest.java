@@ -38,6 +38,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -191,6 +192,14 @@ class XmlLibraryTest {
                 roundTrip(JAXBContext.newInstance(com.garrirel.xml.model.diff.ObjectFactory.class), difference);
         assertEquals("store", Utils.getValue(diffBack.getName(), Version.B));
         assertEquals("sales", Utils.getPropertyValue("owner", Version.B, diffBack.getProperties()));
+        com.garrirel.xml.model.diff.Property onlyInA = df.createProperty();
+        onlyInA.setDifferenceVersion("A");
+        onlyInA.getName().add(key);
+        onlyInA.getValue().add(key);
+        com.garrirel.xml.model.diff.Properties propertiesOfA = df.createProperties();
+        propertiesOfA.getProperty().add(onlyInA);
+        assertEquals(Map.of("owner", "owner"), Utils.mapProperties(propertiesOfA, Version.A));
+        assertEquals(Map.of(), Utils.mapProperties(propertiesOfA, Version.B));
         assertNotNull(diffBack.getNotes());
 
         com.garrirel.xml.logical_model.ObjectFactory lf = new com.garrirel.xml.logical_model.ObjectFactory();

@@ -185,9 +185,9 @@ public class Utils {
     public static Map<String, String> mapProperties(Properties props, Version version) {
         Map<String, String> result = new HashMap<String, String>();
         for (Property p : props.getProperty()) {
-            // Properties tagged "A" are skipped; with duplicate names the later value overwrites
-            // the earlier.
-            if ("A".equals(p.getDifferenceVersion())) {
+            // Properties tagged with the other version are skipped; with duplicate names the later
+            // value overwrites the earlier.
+            if (!isNullOrEmpty(p.getDifferenceVersion()) && !version.toString().equals(p.getDifferenceVersion())) {
                 continue;
             }
             String propertyName = getValue(p.getName(), version);
