@@ -439,12 +439,12 @@ public class ModelToXmlConverter {
 
         result.setId(nextSequenceId());
         result.setName(s.getName());
-        result.setStartWith(s.getAlias());
-        result.setIncrementBy(s.getDataType());
-        result.setMaxValue(s.getStartWith() == null ? "" : s.getStartWith());
-        result.setMinValue(s.getIncrementBy() == null ? "" : s.getIncrementBy());
-        result.setCache(s.getMinValue() == null ? "" : s.getMinValue());
-        result.setUseCache(s.getMinValue() != null);
+        result.setStartWith(s.getStartWith());
+        result.setIncrementBy(s.getIncrementBy());
+        result.setMaxValue("");
+        result.setMinValue(s.getMinValue() == null ? "" : s.getMinValue());
+        result.setCache("");
+        result.setUseCache(false);
         result.setCycle(s.isCycle());
 
         result.setAdditionalSQLAfter("");
