@@ -9,6 +9,8 @@ module com.garrirel.xml_utils {
     opens com.garrirel.xml.model;
 
     exports com.garrirel.xml.model;
+    opens com.garrirel.xml.model.v2_4;
+    exports com.garrirel.xml.model.v2_4;
 
     exports pl.quaralia.dbwm.common.model_import.display;
     exports pl.quaralia.dbwm.common.model_import.display.spiral;

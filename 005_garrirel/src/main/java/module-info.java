@@ -8,6 +8,8 @@ module com.garrirel.xml_utils {
     // Opened as well as exported: JAXB binds these model classes by deep reflection, and an export
     // alone does not allow that at run time.
     opens com.garrirel.xml.model;
+    exports com.garrirel.xml.model_version;
+    opens com.garrirel.xml.model_version;
 
     exports com.garrirel.xml.model_import.display;
     exports com.garrirel.xml.model_import.display.spiral;
