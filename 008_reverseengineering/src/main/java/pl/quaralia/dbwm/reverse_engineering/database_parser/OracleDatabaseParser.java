@@ -62,15 +62,9 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
         if (upperCaseSchemaNames.isEmpty()) {
             oraclePattern = (user == null) ? null : user.toUpperCase();
         } else {
-            // Schema names are joined with "|"; the substring drops the trailing separator, so one
-            // name is the pattern itself. A LIKE pattern has no alternation, so with two or more
-            // names every schema is read and isSchemaIncluded keeps the listed ones.
-            String joinedSchemaNames = "";
-            for (String schemaName : upperCaseSchemaNames) {
-                joinedSchemaNames += schemaName + "|";
-            }
-            oraclePattern = upperCaseSchemaNames.size() > 1 ? null
-                    : joinedSchemaNames.substring(0, joinedSchemaNames.length() - 1);
+            // One name is the pattern itself. A LIKE pattern has no alternation, so with two or
+            // more names every schema is read and isSchemaIncluded keeps the listed ones.
+            oraclePattern = upperCaseSchemaNames.size() > 1 ? null : upperCaseSchemaNames.get(0);
         }
 
         try {
@@ -89,12 +83,7 @@ public class OracleDatabaseParser extends JdbcMetadataParser {
         if (upperCaseSchemaNames.isEmpty()) {
             oracleSchemeNamePattern = (user == null) ? null : user.toUpperCase();
         } else {
-            String joinedSchemaNames = "";
-            for (String schemaName : upperCaseSchemaNames) {
-                joinedSchemaNames += schemaName + "|";
-            }
-            oracleSchemeNamePattern = upperCaseSchemaNames.size() > 1 ? null
-                    : joinedSchemaNames.substring(0, joinedSchemaNames.length() - 1);
+            oracleSchemeNamePattern = upperCaseSchemaNames.size() > 1 ? null : upperCaseSchemaNames.get(0);
         }
 
         try {
